@@ -1,0 +1,56 @@
+package ru.velbetor.revizorro.data.local;
+
+import android.content.SharedPreferences;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
+import ru.velbetor.revizorro.RevizorApp;
+
+import unnamed.Initializer;
+import unnamed.Json;
+import unnamed.SerializationStrategy;
+import unnamed.User;
+import unnamed.da;
+
+/**
+ * Keeps the session token and user in encrypted SharedPreferences. Construction can throw
+ * IOException or GeneralSecurityException.
+ */
+public final class EncryptedSessionStore {
+
+    public final Json json = da.c(new Initializer(13));
+
+    public final SharedPreferences prefs;
+
+    public EncryptedSessionStore(RevizorApp app)
+            throws IOException, GeneralSecurityException {
+        MasterKey key = new MasterKey.Builder(app)
+                .setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+        // Key names use deterministic AES256_SIV, so a lookup by name finds the same entry. Values
+        // use AES256_GCM.
+        SharedPreferences p = EncryptedSharedPreferences.create(app,
+                "revizor_session", key,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        this.prefs = p;
+    }
+
+    public final String getToken() {
+        // Returns null if no token has been saved.
+        return prefs.getString("token", null);
+    }
+
+    public final void saveSession(String token, User user) {
+        // Token and user share one editor and one apply, so they land together. apply writes
+        // asynchronously.
+        SharedPreferences.Editor editor = prefs.edit().putString("token", token);
+        SessionStorage$StoredUser.Companion companion = SessionStorage$StoredUser.Companion;
+        SessionStorage$StoredUser storedUser = new SessionStorage$StoredUser(user.id, user.login, user.name, user.role);
+        SerializationStrategy<SessionStorage$StoredUser> serializer = (SerializationStrategy) companion.serializer();
+        editor.putString("user", json.encodeToString(serializer, storedUser)).apply();
+    }
+}

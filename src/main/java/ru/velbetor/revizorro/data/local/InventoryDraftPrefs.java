@@ -1,0 +1,24 @@
+package ru.velbetor.revizorro.data.local;
+
+import android.content.SharedPreferences;
+
+import ru.velbetor.revizorro.RevizorApp;
+
+import unnamed.DraftStore;
+import unnamed.Initializer;
+import unnamed.Json;
+import unnamed.da;
+
+public final class InventoryDraftPrefs implements DraftStore {
+
+    public final Json json = da.c(new Initializer(14));
+
+    public final SharedPreferences prefs;
+
+    public InventoryDraftPrefs(RevizorApp app) {
+        // Mode 0 is private to the app. This file is separate from the encrypted session store and
+        // is not encrypted.
+        this.prefs = app.getApplicationContext()
+                .getSharedPreferences("revizor_inventory_draft", 0);
+    }
+}

@@ -1,0 +1,193 @@
+package ru.velbetor.revizorro.data.local;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BaseStructureEncoder;
+import unnamed.ClassSerializer;
+import unnamed.GeneratedDescriptor;
+import unnamed.HashUtils;
+import unnamed.InternalApi;
+import unnamed.KotlinChecks;
+import unnamed.LongValueSerializer;
+import unnamed.MathUtils;
+import unnamed.SerializableType;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.UnknownIndexException;
+
+/**
+ * The session user. id and username are required. organizationId and organizationName may be null
+ * and are then left out of the encoded form.
+ */
+@SerializableType
+public final class SessionStorage$StoredUser {
+    public final long id;
+    public final String username;
+    public final Long organizationId;
+    public final String organizationName;
+
+    public SessionStorage$StoredUser(long id, String username, Long organizationId, String organizationName) {
+        this.id = id;
+        this.username = username;
+        this.organizationId = organizationId;
+        this.organizationName = organizationName;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SessionStorage$StoredUser)) return false;
+        SessionStorage$StoredUser that = (SessionStorage$StoredUser) other;
+        if (this.id != that.id) return false;
+        if (!KotlinChecks.areEqual(this.username, that.username)) return false;
+        if (!KotlinChecks.areEqual(this.organizationId, that.organizationId)) return false;
+        if (!KotlinChecks.areEqual(this.organizationName, that.organizationName)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // All four fields feed the hash, matching equals. A null field adds 0.
+        int result = HashUtils.addHash(Long.hashCode(id) * 31, 31, username);
+        result = (result + (organizationId == null ? 0 : organizationId.hashCode())) * 31;
+        return result + (organizationName != null ? organizationName.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "StoredUser(id=" + id + ", username=" + username + ", organizationId=" + organizationId + ", organizationName=" + organizationName + ")";
+    }
+
+    public final static class Companion {
+        public KSerializer<SessionStorage$StoredUser> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Used by the serializer; bits 0 and 1 of seen0 mark the required fields.
+     */
+    public SessionStorage$StoredUser(int seen0, long id, String username, Long organizationId, String organizationName) {
+        // Mask 3 covers id and username. For example, seen0 = 5 (id and organizationId) gives 5 &
+        // 3 = 1, so construction fails. seen0 = 11 gives 3 and passes.
+        if ((seen0 & 3) != 3) {
+            MathUtils.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.username = username;
+        // An unset bit forces null whatever was passed. With seen0 = 11, organizationId is null
+        // and organizationName is kept.
+        if ((seen0 & 4) == 0) {
+            this.organizationId = null;
+        } else {
+            this.organizationId = organizationId;
+        }
+        if ((seen0 & 8) == 0) {
+            this.organizationName = null;
+        } else {
+            this.organizationName = organizationName;
+        }
+    }
+
+    @InternalApi
+    public final static class $serializer implements ClassSerializer<SessionStorage$StoredUser> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element order fixes indices 0–3. deserialize, serialize and the seen0 bits (1,
+            // 2, 4, 8) all rely on these positions.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.velbetor.revizorro.data.local.SessionStorage.StoredUser", INSTANCE, 4);
+            // false marks an element as required and true as optional, matching mask 3 in the
+            // constructor.
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("organizationId", true);
+            generatedDescriptor.addElement("organizationName", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            // The order must match the descriptor elements.
+            return new KSerializer<?>[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BuiltinSerializersKt.a(LongValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SessionStorage$StoredUser deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder composite = decoder.c(serialDescriptor);
+            long id = 0L;
+            String username = null;
+            Long organizationId = null;
+            String organizationName = null;
+            int seen0 = 0;
+            boolean running = true;
+            while (running) {
+                // Fields may arrive in any order, and -1 ends the loop. A repeated index
+                // overwrites the earlier value.
+                int index = composite.nextIndex(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    id = composite.readLong(serialDescriptor, 0);
+                    seen0 |= 1;
+                } else if (index == 1) {
+                    username = composite.readString(serialDescriptor, 1);
+                    seen0 |= 2;
+                } else if (index == 2) {
+                    // The earlier value is passed in, so a repeated element is read with it.
+                    organizationId = (Long) composite.readNullable(serialDescriptor, 2, LongValueSerializer.INSTANCE, organizationId);
+                    seen0 |= 4;
+                } else if (index == 3) {
+                    organizationName = (String) composite.readNullable(serialDescriptor, 3, StringValueSerializer.INSTANCE, organizationName);
+                    seen0 |= 8;
+                } else {
+                    // An index outside 0–3 aborts decoding.
+                    throw new UnknownIndexException(index);
+                }
+            }
+            composite.end(serialDescriptor);
+            // If id or username never arrived, the constructor throws here.
+            return new SessionStorage$StoredUser(seen0, id, username, organizationId, organizationName);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, SessionStorage$StoredUser value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder composite = encoder.c(serialDescriptor);
+            BaseStructureEncoder structureEncoder = (BaseStructureEncoder) composite;
+            structureEncoder.writeLong(serialDescriptor, 0, value.id);
+            structureEncoder.writeString(serialDescriptor, 1, value.username);
+            // A null optional field is skipped unless defaults are encoded. On decoding, the
+            // missing bit turns it back into null.
+            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.organizationId != null) {
+                structureEncoder.writeNullable(serialDescriptor, 2, LongValueSerializer.INSTANCE, value.organizationId);
+            }
+            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.organizationName != null) {
+                structureEncoder.writeNullable(serialDescriptor, 3, StringValueSerializer.INSTANCE, value.organizationName);
+            }
+            composite.end(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return MathUtils.EMPTY_SERIALIZERS;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runnable that binds the camera to the barcode scanner for the given lifecycle.
+ */
+public final class BarcodeScanTask implements Runnable {
+    public final int kind;
+    public final FrameProcessor frameProcessor;
+    public final ResultHandler resultHandler;
+    public final LifecycleProvider lifecycleProvider;
+    public final ExecutorService executorService;
+    public final ImageSettings imageSettings;
+    public final BarcodeScanner barcodeScanner;
+    public final AtomicReference resultReference;
+    public final Completion completion;
+
+    /**
+     * The argument order differs from bindCamera, which takes the frame processor last.
+     */
+    public BarcodeScanTask(FrameProcessor frameProcessor, ResultHandler resultHandler, LifecycleProvider lifecycleProvider, ExecutorService executorService, Tracker tracker, ImageSettings imageSettings, BarcodeScanner barcodeScanner, AtomicReference atomicReference, Completion completion, int i) {
+        this.kind = i;
+        this.frameProcessor = frameProcessor;
+        this.resultHandler = resultHandler;
+        this.lifecycleProvider = lifecycleProvider;
+        this.executorService = executorService;
+        this.imageSettings = imageSettings;
+        this.barcodeScanner = barcodeScanner;
+        this.resultReference = atomicReference;
+        this.completion = completion;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Both kinds bind the camera with the same arguments. Scan results flow through the shared
+        // atomic reference, and completion is signalled through the completion object.
+        switch (this.kind) {
+            case 0: {
+                AtomicReference atomicReference = this.resultReference;
+                Completion completion = this.completion;
+                ScannerScreensKt.bindCamera(this.resultHandler, this.lifecycleProvider, this.executorService, this.imageSettings, this.barcodeScanner, atomicReference, completion, this.frameProcessor);
+                return;
+            }
+            default: {
+                AtomicReference atomicReference2 = this.resultReference;
+                Completion completion2 = this.completion;
+                ScannerScreensKt.bindCamera(this.resultHandler, this.lifecycleProvider, this.executorService, this.imageSettings, this.barcodeScanner, atomicReference2, completion2, this.frameProcessor);
+                return;
+            }
+        }
+    }
+}

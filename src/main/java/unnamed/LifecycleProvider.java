@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Owners passed to SavedStateController must return a LifecycleRegistry, because the result is
+ * cast to it.
+ */
+public interface LifecycleProvider {
+    LifecycleHandle getLifecycle();
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Handles scanned codes. Kind 0 is the camera path; any other kind is the hardware (HID) scanner
+ * path.
+ */
+public final class ScanHandler implements Function1 {
+    public final int kind;
+    public final QuantityViewModel scanner;
+    public final Context context;
+
+    public ScanHandler(QuantityViewModel viewModel, Context context, int kind) {
+        this.kind = kind;
+        this.scanner = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                {
+                    String code = (String) value;
+                    code.getClass();
+                    ContextCallback cameraCallback0 = new ContextCallback(context, 0);
+                    ContextCallback hidCallback1 = new ContextCallback(context, 1);
+                    QuantityViewModel scanner = this.scanner;
+                    MutableSessionState stateFlow = scanner.stateFlow;
+                    // Camera codes are dropped while a scan awaits confirmation or a submission is
+                    // in flight. Repeated frames of one barcode therefore do not submit again.
+                    if (((ScanUiState) stateFlow.getValue()).pendingScan == null && !((ScanUiState) stateFlow.getValue()).submitting) {
+                        scanner.submitCode(code, ScanSource.Camera, cameraCallback0, hidCallback1, false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String code = (String) value;
+                    code.getClass();
+                    ContextCallback cameraCallback0 = new ContextCallback(context, 4);
+                    ContextCallback hidCallback1 = new ContextCallback(context, 5);
+                    QuantityViewModel scanner = this.scanner;
+                    LogWriter logger = scanner.logger;
+                    String message = "hid_barcode code=".concat(Layouts.sanitize(code));
+                    DiagnosticLogger diagnosticLogger = (DiagnosticLogger) logger;
+                    diagnosticLogger.getClass();
+                    diagnosticLogger.log("I", "Scan", message, null);
+                    ScanModeController modeController = (ScanModeController) scanner.scanner;
+                    // Only Auto is switched to Hid. A mode chosen explicitly stays as it is.
+                    if (modeController.modeState.getValue() == ScanMode.Auto) {
+                        modeController.setMode(ScanMode.Hid);
+                    }
+                    PendingScan pending = ((ScanUiState) scanner.stateFlow.getValue()).pendingScan;
+                    // A new HID scan confirms the pending one first. If parseNumber returns null
+                    // for qtyText, the quantity is 1.0. The line is added to the draft before the
+                    // new code is submitted.
+                    if (pending != null) {
+                        Double parsed = ViewModelUtils.parseNumber(pending.qtyText);
+                        double doubleValue;
+                        if (parsed != null) {
+                            doubleValue = parsed;
+                        } else {
+                            doubleValue = 1.0;
+                        }
+                        EventBus eventBus = scanner.eventBus;
+                        QuantityEvent quantityEvent = new QuantityEvent(doubleValue);
+                        ((EventPublisher) eventBus).publish(quantityEvent);
+                        diagnosticLogger.log("I", "Scan", "hid_qty_confirm qty=" + doubleValue, null);
+                        InventoryDraftRepository draft = scanner.draftRepository;
+                        Product lineProduct = pending.product;
+                        String lineCode = pending.code;
+                        ((InventoryDraftManager) draft).addLine(lineProduct, lineCode, doubleValue);
+                        cameraCallback0.invoke();
+                        scanner.updateTimestamps(null, false);
+                    }
+                    // Unlike the camera path, this submits even while a submission is in flight,
+                    // with the final flag set to true.
+                    scanner.submitCode(code, ScanSource.Hid, cameraCallback0, hidCallback1, true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ValuePair {
+    public final Request first;
+    public final Response second;
+
+    /**
+     * Both references are fixed at construction, and either may be null.
+     */
+    public ValuePair(Request request, Response response) {
+        first = request;
+        second = response;
+    }
+}
