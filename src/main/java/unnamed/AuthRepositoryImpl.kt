@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.HttpException
 import ru.velbetor.revizorro.data.local.EncryptedSessionStore
-import ru.velbetor.revizorro.data.local.SessionStorage.StoredUser
+import ru.velbetor.revizorro.data.local.`SessionStorage$StoredUser` as StoredUser
 import ru.velbetor.revizorro.data.remote.dto.ApiErrorDto
 import ru.velbetor.revizorro.data.remote.dto.LoginCodeRequestDto
 import ru.velbetor.revizorro.data.remote.dto.LoginRequestDto

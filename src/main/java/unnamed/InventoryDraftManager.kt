@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import ru.velbetor.revizorro.data.local.InventoryDraftPrefs
-import ru.velbetor.revizorro.data.local.SharedPrefsInventoryDraftStore.StoredDraft
-import ru.velbetor.revizorro.data.local.SharedPrefsInventoryDraftStore.StoredLine
-import ru.velbetor.revizorro.data.local.SharedPrefsInventoryDraftStore.StoredScan
+import ru.velbetor.revizorro.data.local.`SharedPrefsInventoryDraftStore$StoredDraft` as StoredDraft
+import ru.velbetor.revizorro.data.local.`SharedPrefsInventoryDraftStore$StoredLine` as StoredLine
+import ru.velbetor.revizorro.data.local.`SharedPrefsInventoryDraftStore$StoredScan` as StoredScan
 import java.time.Instant
 import java.time.ZoneId
 import java.util.UUID

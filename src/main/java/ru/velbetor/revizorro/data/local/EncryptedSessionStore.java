@@ -11,10 +11,10 @@ import java.security.GeneralSecurityException;
 import ru.velbetor.revizorro.RevizorApp;
 
 import unnamed.Initializer;
-import unnamed.Json;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.User;
-import unnamed.da;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Keeps the session token and user in encrypted SharedPreferences. Construction can throw
@@ -22,7 +22,7 @@ import unnamed.da;
  */
 public final class EncryptedSessionStore {
 
-    public final Json json = da.c(new Initializer(13));
+    public final Json json = JsonKt.Json(Json.Default, new Initializer(13));
 
     public final SharedPreferences prefs;
 
@@ -49,7 +49,7 @@ public final class EncryptedSessionStore {
         // asynchronously.
         SharedPreferences.Editor editor = prefs.edit().putString("token", token);
         SessionStorage$StoredUser.Companion companion = SessionStorage$StoredUser.Companion;
-        SessionStorage$StoredUser storedUser = new SessionStorage$StoredUser(user.id, user.login, user.name, user.role);
+        SessionStorage$StoredUser storedUser = new SessionStorage$StoredUser(user.getId(), user.getUsername(), user.getOrganizationId(), user.getOrganizationName());
         SerializationStrategy<SessionStorage$StoredUser> serializer = (SerializationStrategy) companion.serializer();
         editor.putString("user", json.encodeToString(serializer, storedUser)).apply();
     }

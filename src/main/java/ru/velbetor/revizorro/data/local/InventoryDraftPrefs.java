@@ -6,12 +6,12 @@ import ru.velbetor.revizorro.RevizorApp;
 
 import unnamed.DraftStore;
 import unnamed.Initializer;
-import unnamed.Json;
-import unnamed.da;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class InventoryDraftPrefs implements DraftStore {
 
-    public final Json json = da.c(new Initializer(14));
+    public final Json json = JsonKt.Json(Json.Default, new Initializer(14));
 
     public final SharedPreferences prefs;
 

@@ -9,10 +9,10 @@ import java.util.Set;
 import ru.velbetor.revizorro.data.local.dao.CatalogMetaDao;
 import ru.velbetor.revizorro.data.local.dao.NomenclatureDao;
 
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DaoInitializer;
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import unnamed.LazyHolder;
 import unnamed.OpenDelegate;
 import unnamed.RevizorOpenDelegate;
@@ -45,11 +45,11 @@ public final class RevizorDatabase_Impl extends RevizorDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         final LinkedHashMap map = new LinkedHashMap<>();
-        ClassRef nomenclatureDaoClass = ClassRefs.of(NomenclatureDao.class);
-        EmptyItems noConverters = EmptyItems.INSTANCE;
+        KClass nomenclatureDaoClass = Reflection.getOrCreateKotlinClass(NomenclatureDao.class);
+        EmptyList noConverters = EmptyList.INSTANCE;
         // Both DAOs share the same empty value, so neither needs a type converter.
         map.put(nomenclatureDaoClass, noConverters);
-        map.put(ClassRefs.of(CatalogMetaDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(CatalogMetaDao.class), noConverters);
         return map;
     }
 

@@ -6,25 +6,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BaseStructureEncoder;
-import unnamed.ClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.InternalApi;
-import unnamed.KotlinChecks;
-import unnamed.LongValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MathUtils;
-import unnamed.SerializableType;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The session user. id and username are required. organizationId and organizationName may be null
  * and are then left out of the encoded form.
  */
-@SerializableType
+@Serializable
 public final class SessionStorage$StoredUser {
     public final long id;
     public final String username;
@@ -40,15 +40,20 @@ public final class SessionStorage$StoredUser {
 
     public static final Companion Companion = new Companion();
 
+    // What Kotlin callers reach as X.serializer().
+    public static KSerializer<SessionStorage$StoredUser> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SessionStorage$StoredUser)) return false;
         SessionStorage$StoredUser that = (SessionStorage$StoredUser) other;
         if (this.id != that.id) return false;
-        if (!KotlinChecks.areEqual(this.username, that.username)) return false;
-        if (!KotlinChecks.areEqual(this.organizationId, that.organizationId)) return false;
-        if (!KotlinChecks.areEqual(this.organizationName, that.organizationName)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.organizationId, that.organizationId)) return false;
+        if (!Intrinsics.areEqual(this.organizationName, that.organizationName)) return false;
         return true;
     }
 
@@ -78,7 +83,7 @@ public final class SessionStorage$StoredUser {
         // Mask 3 covers id and username. For example, seen0 = 5 (id and organizationId) gives 5 &
         // 3 = 1, so construction fails. seen0 = 11 gives 3 and passes.
         if ((seen0 & 3) != 3) {
-            MathUtils.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -98,14 +103,14 @@ public final class SessionStorage$StoredUser {
     }
 
     @InternalApi
-    public final static class $serializer implements ClassSerializer<SessionStorage$StoredUser> {
+    public final static class $serializer implements GeneratedSerializer<SessionStorage$StoredUser> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The element order fixes indices 0–3. deserialize, serialize and the seen0 bits (1,
             // 2, 4, 8) all rely on these positions.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.velbetor.revizorro.data.local.SessionStorage.StoredUser", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.velbetor.revizorro.data.local.SessionStorage.StoredUser", INSTANCE, 4);
             // false marks an element as required and true as optional, matching mask 3 in the
             // constructor.
             generatedDescriptor.addElement("id", false);
@@ -125,13 +130,13 @@ public final class SessionStorage$StoredUser {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The order must match the descriptor elements.
-            return new KSerializer<?>[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BuiltinSerializersKt.a(LongValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE)};
+            return new KSerializer<?>[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final SessionStorage$StoredUser deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             long id = 0L;
             String username = null;
             Long organizationId = null;
@@ -141,28 +146,28 @@ public final class SessionStorage$StoredUser {
             while (running) {
                 // Fields may arrive in any order, and -1 ends the loop. A repeated index
                 // overwrites the earlier value.
-                int index = composite.nextIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = composite.readLong(serialDescriptor, 0);
+                    id = composite.decodeLongElement(serialDescriptor, 0);
                     seen0 |= 1;
                 } else if (index == 1) {
-                    username = composite.readString(serialDescriptor, 1);
+                    username = composite.decodeStringElement(serialDescriptor, 1);
                     seen0 |= 2;
                 } else if (index == 2) {
                     // The earlier value is passed in, so a repeated element is read with it.
-                    organizationId = (Long) composite.readNullable(serialDescriptor, 2, LongValueSerializer.INSTANCE, organizationId);
+                    organizationId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, organizationId);
                     seen0 |= 4;
                 } else if (index == 3) {
-                    organizationName = (String) composite.readNullable(serialDescriptor, 3, StringValueSerializer.INSTANCE, organizationName);
+                    organizationName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, organizationName);
                     seen0 |= 8;
                 } else {
                     // An index outside 0–3 aborts decoding.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.end(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // If id or username never arrived, the constructor throws here.
             return new SessionStorage$StoredUser(seen0, id, username, organizationId, organizationName);
         }
@@ -170,24 +175,24 @@ public final class SessionStorage$StoredUser {
         @Override
         public final void serialize(Encoder encoder, SessionStorage$StoredUser value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.c(serialDescriptor);
-            BaseStructureEncoder structureEncoder = (BaseStructureEncoder) composite;
-            structureEncoder.writeLong(serialDescriptor, 0, value.id);
-            structureEncoder.writeString(serialDescriptor, 1, value.username);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            AbstractEncoder structureEncoder = (AbstractEncoder) composite;
+            structureEncoder.encodeLongElement(serialDescriptor, 0, value.id);
+            structureEncoder.encodeStringElement(serialDescriptor, 1, value.username);
             // A null optional field is skipped unless defaults are encoded. On decoding, the
             // missing bit turns it back into null.
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.organizationId != null) {
-                structureEncoder.writeNullable(serialDescriptor, 2, LongValueSerializer.INSTANCE, value.organizationId);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.organizationId != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.organizationId);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.organizationName != null) {
-                structureEncoder.writeNullable(serialDescriptor, 3, StringValueSerializer.INSTANCE, value.organizationName);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.organizationName != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.organizationName);
             }
-            composite.end(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return MathUtils.EMPTY_SERIALIZERS;
+            return MathUtils.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

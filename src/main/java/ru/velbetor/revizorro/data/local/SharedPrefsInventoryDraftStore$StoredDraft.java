@@ -8,24 +8,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.jo1;
-import unnamed.lx2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 /**
  * Draft stored as a whole. Only title must be present in the stored form; lines and recentScans
@@ -34,6 +33,11 @@ import unnamed.lx2;
 @Serializable
 public final class SharedPrefsInventoryDraftStore$StoredDraft {
     public static final Companion Companion = new Companion();
+
+    // What Kotlin callers reach as X.serializer().
+    public static KSerializer<SharedPrefsInventoryDraftStore$StoredDraft> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String title;
 
@@ -191,20 +195,20 @@ public final class SharedPrefsInventoryDraftStore$StoredDraft {
             String title = draft.title;
             List recentScans = draft.recentScans;
             List lines = draft.lines;
-            // Assumes the composite encoder is an lx2; any other encoder fails with
+            // Assumes the composite encoder is an AbstractEncoder; any other encoder fails with
             // ClassCastException.
-            lx2 structureEncoder = (lx2) compositeEncoder;
+            AbstractEncoder structureEncoder = (AbstractEncoder) compositeEncoder;
             structureEncoder.encodeStringElement(descriptor, 0, title);
-            boolean encodeDefaults = structureEncoder.r(descriptor);
+            boolean encodeDefaults = structureEncoder.shouldEncodeElementDefault(descriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             // empty lists are the defaults and are skipped unless defaults are encoded
             if (encodeDefaults || !Intrinsics.areEqual(lines, emptyList)) {
                 structureEncoder.encodeSerializableElement(descriptor, 1,
                         (SerializationStrategy) childSerializers[1].getValue(), lines);
             }
-            // r(descriptor) is queried again here instead of reusing encodeDefaults, but both
+            // shouldEncodeElementDefault is queried again here instead of reusing encodeDefaults, but both
             // lists follow the same rule.
-            if (structureEncoder.r(descriptor) || !Intrinsics.areEqual(recentScans, emptyList)) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(recentScans, emptyList)) {
                 structureEncoder.encodeSerializableElement(descriptor, 2,
                         (SerializationStrategy) childSerializers[2].getValue(), recentScans);
             }

@@ -6,20 +6,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.jo1;
-import unnamed.lx2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 /**
  * One counted line of a draft. Only barcode, name and qty are required when stored; every other
@@ -275,9 +274,9 @@ public final class SharedPrefsInventoryDraftStore$StoredLine {
             String localId = line.localId;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            // Each optional element is written when r(descriptor) is true or the value is
+            // Each optional element is written when shouldEncodeElementDefault is true or the value is
             // non-null. Otherwise the key is left out, and it reads back as null.
-            if (compositeEncoder.r(descriptor) || localId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || localId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, localId);
             }
             String barcode = line.barcode;
@@ -285,16 +284,16 @@ public final class SharedPrefsInventoryDraftStore$StoredLine {
             Double price = line.price;
             String externalRef = line.externalRef;
             Long nomenclatureId = line.nomenclatureId;
-            // Assumes the composite encoder is an lx2; any other encoder fails with
+            // Assumes the composite encoder is an AbstractEncoder; any other encoder fails with
             // ClassCastException.
-            lx2 structureEncoder = (lx2) compositeEncoder;
+            AbstractEncoder structureEncoder = (AbstractEncoder) compositeEncoder;
             structureEncoder.encodeStringElement(descriptor, 1, barcode);
             structureEncoder.encodeStringElement(descriptor, 2, line.name);
-            if (compositeEncoder.r(descriptor) || nomenclatureId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || nomenclatureId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE,
                         nomenclatureId);
             }
-            if (compositeEncoder.r(descriptor) || externalRef != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || externalRef != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
                         externalRef);
             }
@@ -303,10 +302,10 @@ public final class SharedPrefsInventoryDraftStore$StoredLine {
             // are needed, in this order.
             structureEncoder.encodeElement(descriptor, 5);
             structureEncoder.encodeDouble(qty);
-            if (compositeEncoder.r(descriptor) || price != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || price != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, price);
             }
-            if (compositeEncoder.r(descriptor) || scannedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || scannedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE,
                         scannedAt);
             }

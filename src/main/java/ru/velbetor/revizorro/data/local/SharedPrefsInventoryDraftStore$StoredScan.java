@@ -6,20 +6,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.jo1;
-import unnamed.lx2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 /**
  * One entry of the recent scans list. Every field except price is required when stored.
@@ -204,11 +203,11 @@ public final class SharedPrefsInventoryDraftStore$StoredScan {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             String barcode = scan.barcode;
             Double price = scan.price;
-            lx2 structureEncoder = (lx2) compositeEncoder;
+            AbstractEncoder structureEncoder = (AbstractEncoder) compositeEncoder;
             structureEncoder.encodeStringElement(descriptor, 0, barcode);
             structureEncoder.encodeStringElement(descriptor, 1, scan.name);
-            // A null price is left out unless r(descriptor) is true, and it reads back as null.
-            if (structureEncoder.r(descriptor) || price != null) {
+            // A null price is left out unless shouldEncodeElementDefault is true, and it reads back as null.
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || price != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, price);
             }
             double qty = scan.qty;

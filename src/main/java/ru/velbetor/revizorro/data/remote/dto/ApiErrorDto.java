@@ -24,6 +24,11 @@ import unnamed.SerializerMarker;
 @kotlinx.serialization.Serializable
 public final class ApiErrorDto {
     public static final Companion Companion = new Companion();
+
+    // What Kotlin callers reach as X.serializer().
+    public static KSerializer<ApiErrorDto> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String message;
 
     // Used by the serializer; bit 1 of seen is set when "message" was present.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.MathUtils;
 import unnamed.SerializerMarker;
-import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import unnamed.StringHashUtils;
 
 /**
@@ -188,17 +188,17 @@ public final class AuthUserDto {
             String organizationName = dto.organizationName;
             Long organizationId = dto.organizationId;
             // The cast throws ClassCastException if the structure encoder is not a
-            // StreamingEncoder.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) output;
+            // AbstractEncoder.
+            AbstractEncoder streamingEncoder = (AbstractEncoder) output;
             // The required fields are always written, even when username is empty.
             streamingEncoder.encodeLongElement(descriptor, 0, id);
             streamingEncoder.encodeStringElement(descriptor, 1, dto.username);
             // Null organization fields are left out unless shouldEncodeElementDefault returns
             // true.
-            if (streamingEncoder.shouldEncodeElementDefault(descriptor) || organizationId != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(descriptor, 2) || organizationId != null) {
                 streamingEncoder.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, organizationId);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(descriptor) || organizationName != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(descriptor, 3) || organizationName != null) {
                 streamingEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, organizationName);
             }
             output.endStructure(descriptor);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.MathUtils;
 import unnamed.SerializerMarker;
-import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import unnamed.StringHashUtils;
 
 /**
@@ -244,7 +244,7 @@ public final class InventoryLineDto {
             String scannedAt = dto.scannedAt;
             String externalRef = dto.externalRef;
             Long nomenclatureId = dto.nomenclatureId;
-            StreamingEncoder streamingEncoder = (StreamingEncoder) output;
+            AbstractEncoder streamingEncoder = (AbstractEncoder) output;
             // The required fields are always written, in index order.
             streamingEncoder.encodeStringElement(descriptor, 0, barcode);
             streamingEncoder.encodeStringElement(descriptor, 1, dto.name);
@@ -255,13 +255,13 @@ public final class InventoryLineDto {
             streamingEncoder.encodeDouble(qty);
             // Null optional fields are left out unless shouldEncodeElementDefault returns true;
             // decoding treats an omitted key as null.
-            if (streamingEncoder.shouldEncodeElementDefault(descriptor) || nomenclatureId != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(descriptor, 3) || nomenclatureId != null) {
                 streamingEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, nomenclatureId);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(descriptor) || externalRef != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(descriptor, 4) || externalRef != null) {
                 streamingEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, externalRef);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(descriptor) || scannedAt != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(descriptor, 5) || scannedAt != null) {
                 streamingEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, scannedAt);
             }
             output.endStructure(descriptor);

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MathUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form is an object with two required string elements, "username" and "password", at indices
@@ -125,8 +124,8 @@ public final class LoginRequestDto {
         public void serialize(Encoder encoder, LoginRequestDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            // Assumes the encoder handed in also implements StructuredEncoder.
-            StructuredEncoder output = (StructuredEncoder) structure;
+            // Assumes the encoder handed in also implements AbstractEncoder.
+            AbstractEncoder output = (AbstractEncoder) structure;
             output.encodeStringElement(descriptor, 0, value.username);
             output.encodeStringElement(descriptor, 1, value.password);
             structure.endStructure(descriptor);

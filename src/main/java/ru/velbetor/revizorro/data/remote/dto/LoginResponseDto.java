@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MathUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Two required elements: "token" (string) and "user" (a nested object); the only constructor is
@@ -121,8 +120,8 @@ public final class LoginResponseDto {
         public void serialize(Encoder encoder, LoginResponseDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            // Assumes the encoder also implements StructuredEncoder.
-            StructuredEncoder output = (StructuredEncoder) structure;
+            // Assumes the encoder also implements AbstractEncoder.
+            AbstractEncoder output = (AbstractEncoder) structure;
             output.encodeStringElement(descriptor, 0, value.token);
             output.encodeSerializableElement(descriptor, 1, AuthUserDto.$serializer.INSTANCE, value.user);
             structure.endStructure(descriptor);

@@ -6,19 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MathUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Seven elements; external_ref, sku and price are optional and nullable, while id, barcode, name
@@ -181,21 +180,21 @@ public final class NomenclatureItemDto {
         public void serialize(Encoder encoder, NomenclatureItemDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            StructuredEncoder output = (StructuredEncoder) structure;
+            AbstractEncoder output = (AbstractEncoder) structure;
             output.encodeLongElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.barcode);
             // Optional elements are written only when non-null, unless the format is set to encode
             // defaults; so a null value is normally left out rather than written as null.
-            if (output.shouldEncodeElementDefault(descriptor) || value.externalRef != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.externalRef != null) {
                 output.encodeNullableSerializableElement(descriptor, 2,
                         StringSerializer.INSTANCE, value.externalRef);
             }
             output.encodeStringElement(descriptor, 3, value.name);
-            if (output.shouldEncodeElementDefault(descriptor) || value.sku != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.sku != null) {
                 output.encodeNullableSerializableElement(descriptor, 4,
                         StringSerializer.INSTANCE, value.sku);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.price != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.price != null) {
                 output.encodeNullableSerializableElement(descriptor, 5,
                         DoubleSerializer.INSTANCE, value.price);
             }

@@ -7,24 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AuthMappersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemsInitializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MathUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationStrategy;
-import unnamed.Serializable;
-import unnamed.StructuredEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class NomenclatureResponseDto {
@@ -43,7 +42,7 @@ public final class NomenclatureResponseDto {
         ItemsInitializer itemsInitializer = new ItemsInitializer(16);
         // PUBLICATION mode lets concurrent first callers each run the initializer, but all of them
         // see a single published serializer.
-        lazySerializers = new Lazy[]{null, null, AuthMappersKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsInitializer)};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsInitializer)};
     }
 
     @Override
@@ -151,7 +150,7 @@ public final class NomenclatureResponseDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] serializers = NomenclatureResponseDto.lazySerializers;
-            StructuredEncoder output = (StructuredEncoder) structure;
+            AbstractEncoder output = (AbstractEncoder) structure;
             output.encodeLongElement(descriptor, 0, value.updatedAt);
             // count is written as an element marker followed by a bare int, so these two calls
             // must stay together and in this order.

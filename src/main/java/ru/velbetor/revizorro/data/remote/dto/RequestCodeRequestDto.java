@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EncoderImpl;
-import unnamed.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.ObjectUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MathUtils;
 
 @Serializable
@@ -127,7 +127,7 @@ public final class RequestCodeRequestDto {
         public void serialize(Encoder encoder, RequestCodeRequestDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            ((EncoderImpl)composite).encodeStringElement(descriptor, 0, value.username);
+            ((AbstractEncoder)composite).encodeStringElement(descriptor, 0, value.username);
             composite.endStructure(descriptor);
         }
 

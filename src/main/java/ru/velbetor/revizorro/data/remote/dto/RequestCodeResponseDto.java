@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EncoderImpl;
-import unnamed.BooleanSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.ObjectUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MathUtils;
 
 @Serializable
@@ -97,7 +97,7 @@ public final class RequestCodeResponseDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             // The order must match element indices 0 to 2: ok, message, debug_code.
-            KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.a(StringSerializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return serializers;
         }
 
@@ -150,7 +150,7 @@ public final class RequestCodeResponseDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             boolean ok = value.ok;
             String debugCode = value.debugCode;
-            EncoderImpl impl = (EncoderImpl)composite;
+            AbstractEncoder impl = (AbstractEncoder)composite;
             // The element header for index 0 is written before the raw boolean, so the value lands
             // under "ok".
             impl.encodeElement(descriptor, 0);
@@ -158,7 +158,7 @@ public final class RequestCodeResponseDto {
             impl.encodeStringElement(descriptor, 1, value.message);
             // A null debugCode is skipped unless the descriptor asks for defaults to be written.
             // Decoding the missing key gives null again, so a round trip stays equal.
-            if (impl.shouldEncodeElementDefault(descriptor) || debugCode != null) {
+            if (impl.shouldEncodeElementDefault(descriptor, 2) || debugCode != null) {
                 impl.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, debugCode);
             }
             composite.endStructure(descriptor);

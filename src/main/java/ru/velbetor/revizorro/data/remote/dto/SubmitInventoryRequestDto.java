@@ -8,22 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.AuthMappersKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.EncoderImpl;
-import unnamed.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.ObjectUtils;
-import unnamed.DeserializationStrategy;
-import unnamed.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerProvider;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MathUtils;
 
 @Serializable
@@ -41,7 +41,7 @@ public final class SubmitInventoryRequestDto {
         // Each slot's index matches the element index. Slot 0 stays null and is never read,
         // because title always uses StringSerializer.
         SerializerProvider provider = new SerializerProvider(22);
-        lazySerializers = new Lazy[]{null, AuthMappersKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     // Used by the generated serializer; each bit of seen marks a field that was read.
@@ -158,7 +158,7 @@ public final class SubmitInventoryRequestDto {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = SubmitInventoryRequestDto.lazySerializers;
-            EncoderImpl impl = (EncoderImpl)composite;
+            AbstractEncoder impl = (AbstractEncoder)composite;
             impl.encodeStringElement(descriptor, 0, value.title);
             // This uses the same serializer as deserialize, so an encoded request decodes back to
             // an equal list.

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.EncoderImpl;
-import unnamed.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.MathUtils;
 
@@ -112,7 +112,7 @@ public final class SubmitInventoryResponseDto {
         public void serialize(Encoder encoder, SubmitInventoryResponseDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            ((EncoderImpl)composite).encodeLongElement(descriptor, 0, value.id);
+            ((AbstractEncoder)composite).encodeLongElement(descriptor, 0, value.id);
             composite.endStructure(descriptor);
         }
 

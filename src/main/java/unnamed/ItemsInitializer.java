@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The name NomenclatureResponseDto gives SerializerInitializer. */
+public final class ItemsInitializer extends SerializerInitializer {
+    public ItemsInitializer(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.room.RoomOpenDelegateMarker.
+package unnamed;
+
+public interface OpenDelegate {}
