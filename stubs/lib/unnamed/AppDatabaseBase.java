@@ -1,21 +1,22 @@
-// Stand-in for androidx.room.RoomDatabase (room-runtime is an Android AAR that can't be had):
-// opens the database file with Android's own SQLite, lets the generated open delegate create the
-// tables, and runs the DAOs' work on a connection.
+// Stand-in for androidx.room.RoomDatabase (room-runtime is an Android AAR that can't be had), the
+// generated members under their long names: the DAOs' work runs on the database file that the
+// connection manager (e) opened, with Android's own SQLite.
 package unnamed;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
-public abstract class AppDatabaseBase {
-    private SQLiteOpenHelper helper;
-
+public abstract class AppDatabaseBase extends fi2 {
     public abstract TableChangeTracker createInvalidationTracker();
 
     public abstract OpenDelegate createOpenDelegate();
@@ -26,31 +27,51 @@ public abstract class AppDatabaseBase {
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    /** Opens the named database file; a new version drops and recreates the tables. */
+    @Override
+    public final List a(LinkedHashMap autoMigrationSpecs) {
+        return createAutoMigrations(autoMigrationSpecs);
+    }
+
+    @Override
+    public final TableChangeTracker b() {
+        return createInvalidationTracker();
+    }
+
+    @Override
+    public final hi2 c() {
+        return createOpenDelegate();
+    }
+
+    /** The required specs, each KClass as the ez that the builder reads. */
+    @Override
+    public final Set d() {
+        Set specs = new LinkedHashSet();
+        for (Object spec : getRequiredAutoMigrationSpecs()) specs.add(new ez((KClass) spec));
+        return specs;
+    }
+
+    /** The required converters per DAO, each KClass as the ez that the builder reads. */
+    @Override
+    public final LinkedHashMap e() {
+        LinkedHashMap converters = new LinkedHashMap();
+        for (Object o : getRequiredTypeConverterClasses().entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            List classes = new ArrayList();
+            for (Object type : (List) entry.getValue()) classes.add(new ez((KClass) type));
+            converters.put(new ez((KClass) entry.getKey()), classes);
+        }
+        return converters;
+    }
+
+    /** Opens the named database file without the builder (a new version recreates the tables). */
     public final void open(Context context, String name) {
-        gi2 delegate = (gi2) createOpenDelegate();
-        helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                delegate.createAllTables(new SqlConnection(db));
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                delegate.dropAllTables(new SqlConnection(db));
-                onCreate(db);
-            }
-
-            @Override
-            public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                onUpgrade(db, oldVersion, newVersion);
-            }
-        };
+        e = new di2(new bw0().a(context, name, (gi2) createOpenDelegate()));
     }
 
     /** Runs block on a connection, inside one transaction when asked. */
     public final <R> R perform(boolean readOnly, boolean inTransaction, Function1<SqlConnection, R> block) {
-        SQLiteDatabase db = readOnly ? helper.getReadableDatabase() : helper.getWritableDatabase();
+        if (e == null) p81.K0("connectionManager");
+        SQLiteDatabase db = readOnly ? e.a.getReadableDatabase() : e.a.getWritableDatabase();
         if (!inTransaction) {
             return block.invoke(new SqlConnection(db));
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegateMarker.
+// Stand-in for androidx.room.RoomOpenDelegateMarker (also named hi2).
 package unnamed;
 
-public interface OpenDelegate {}
+public interface OpenDelegate extends hi2 {}

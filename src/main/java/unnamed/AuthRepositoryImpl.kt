@@ -4,7 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.HttpException
+import retrofit2.HttpException
 import ru.velbetor.revizorro.data.local.EncryptedSessionStore
 import ru.velbetor.revizorro.data.local.`SessionStorage$StoredUser` as StoredUser
 import ru.velbetor.revizorro.data.remote.dto.ApiErrorDto
@@ -36,7 +36,7 @@ class AuthRepositoryImpl(
     override suspend fun loginWithPassword(username: String, password: String): Session {
         val r = try {
             // Only the username is trimmed; the password is sent exactly as typed.
-            api.login(LoginRequestDto(username = username.trim(), password = password))
+            api.login(LoginRequestDto(username.trim(), password))
         } catch (e: HttpException) {
             throw e.httpFailure()
         } catch (e: IOException) {
@@ -51,7 +51,7 @@ class AuthRepositoryImpl(
     override suspend fun requestLoginCode(username: String): String? =
         try {
             // The server's message may be null.
-            api.requestCode(RequestCodeRequestDto(username = username.trim())).message
+            api.requestCode(RequestCodeRequestDto(username.trim())).message
         } catch (e: HttpException) {
             throw e.httpFailure()
         } catch (e: IOException) {
@@ -60,7 +60,7 @@ class AuthRepositoryImpl(
 
     override suspend fun verifyLoginCode(username: String, code: String): Session {
         val r = try {
-            api.verifyCode(LoginCodeRequestDto(username = username.trim(), code = code.trim()))
+            api.verifyCode(LoginCodeRequestDto(username.trim(), code.trim()))
         } catch (e: HttpException) {
             throw e.httpFailure()
         } catch (e: IOException) {
@@ -111,7 +111,7 @@ class AuthRepositoryImpl(
      */
     private fun HttpException.httpFailure(): AuthException {
         val code = code()
-        val msgFromBody = response().errorBody()?.string()?.let { json ->
+        val msgFromBody = response()?.errorBody()?.string()?.let { json ->
             runCatching { apiJson.decodeFromString(ApiErrorDto.serializer(), json).message }.getOrNull()
         }
         return AuthException(msgFromBody ?: "HTTP $code", this, code)

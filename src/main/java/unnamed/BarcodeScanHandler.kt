@@ -12,7 +12,7 @@ internal class BarcodeScanHandler(
 ) {
 
     suspend fun run() {
-        val scanner = viewModel.scanner
+        val scanner = viewModel.scanRepository
         val logger = viewModel.logger
         val state = viewModel.stateFlow
         val eventBus = viewModel.eventBus

@@ -21,7 +21,7 @@ import ru.velbetor.revizorro.RevizorApp
  *
  * [exportDiagnostics] собирает накопленные логи в один файл в cacheDir/log_export.
  */
-class DiagnosticLogger(app: RevizorApp) : Logger2 {
+class DiagnosticLogger(app: RevizorApp) : Logger {
     /**
      * Unbounded, so trySend in log never drops an entry for lack of space and never blocks the
      * caller.
@@ -29,10 +29,10 @@ class DiagnosticLogger(app: RevizorApp) : Logger2 {
     private val logChannel = Channel<Any>(capacity = Channel.UNLIMITED)
 
     @Volatile
-    var equipmentId: String = ""
-    @Volatile var userId: String? = null
-    @Volatile var appVersion: String = ""
-    @Volatile var buildType: String = ""
+    @JvmField var equipmentId: String = ""
+    @Volatile @JvmField var userId: String? = null
+    @Volatile @JvmField var appVersion: String = ""
+    @Volatile @JvmField var buildType: String = ""
 
     private val timestampFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
 

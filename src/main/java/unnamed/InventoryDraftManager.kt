@@ -49,7 +49,7 @@ class InventoryDraftManager(
             runCatching {
                 val draft = prefsStore.json.decodeFromString(StoredDraft.serializer(), draftJson)
                 RestoredDraft(
-                    draft.date,
+                    draft.title,
                     draft.lines.map {
                         // Lines saved without a localId get a fresh random id on every restore, so
                         // their ids stay stable only once the draft is saved again.
@@ -64,7 +64,7 @@ class InventoryDraftManager(
                             scannedAt = it.scannedAt
                         )
                     },
-                    draft.scans.map {
+                    draft.recentScans.map {
                         DraftScan(it.barcode, it.name, it.price, it.qty, it.found)
                     }
                 )
@@ -143,26 +143,26 @@ class InventoryDraftManager(
             return
         }
         val stored = StoredDraft(
-            date = currentDate,
-            lines = currentLines.map {
+            currentDate,
+            currentLines.map {
                 StoredLine(
-                    localId = it.localId,
-                    barcode = it.barcode,
-                    name = it.name,
-                    nomenclatureId = it.nomenclatureId,
-                    externalRef = it.externalRef,
-                    qty = it.qty,
-                    price = it.price,
-                    scannedAt = it.scannedAt
+                    it.localId,
+                    it.barcode,
+                    it.name,
+                    it.nomenclatureId,
+                    it.externalRef,
+                    it.qty,
+                    it.price,
+                    it.scannedAt
                 )
             },
-            scans = currentScans.map {
+            currentScans.map {
                 StoredScan(
-                    barcode = it.barcode,
-                    name = it.name,
-                    price = it.price,
-                    qty = it.qty,
-                    found = it.found
+                    it.barcode,
+                    it.name,
+                    it.price,
+                    it.qty,
+                    it.found
                 )
             }
         )
@@ -195,6 +195,12 @@ class InventoryDraftManager(
             }
         }
         recalculateTotal()
+        saveDraft()
+    }
+
+    /** The draft's title is what sendDraft sends as the document title. */
+    override fun setTitle(title: String) {
+        draftDate.value = title
         saveDraft()
     }
 

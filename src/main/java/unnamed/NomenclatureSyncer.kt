@@ -3,7 +3,7 @@ package unnamed
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.HttpException
+import retrofit2.HttpException
 import ru.velbetor.revizorro.data.local.RevizorDatabase
 import ru.velbetor.revizorro.data.local.entity.CatalogMetaEntity
 import ru.velbetor.revizorro.data.remote.dto.ApiErrorDto
@@ -29,13 +29,13 @@ class NomenclatureSyncer internal constructor(
         val existing = catalogMetaDao.get()
         when {
             existing == null -> catalogMetaDao.upsert(
-                CatalogMetaEntity(organizationId = user.organizationId)
+                CatalogMetaEntity(1, 0L, user.organizationId)
             )
             // Another organization: its catalog is dropped and synced again from scratch
             existing.organizationId != user.organizationId -> {
                 nomenclatureDao.clearAll()
                 catalogMetaDao.upsert(
-                    CatalogMetaEntity(catalogUpdatedAt = 0L, organizationId = user.organizationId)
+                    CatalogMetaEntity(1, 0L, user.organizationId)
                 )
             }
         }
@@ -44,7 +44,7 @@ class NomenclatureSyncer internal constructor(
 
     override suspend fun findByBarcode(barcode: String): NomenclatureItem? {
         return nomenclatureDao.findByBarcode(barcode)?.let {
-            NomenclatureItem(it.id, it.barcode, it.name, it.article, it.unit, it.price, it.category)
+            NomenclatureItem(it.id, it.barcode, it.name, it.externalRef, it.sku, it.price, it.updatedAt)
         }
     }
 
@@ -69,7 +69,7 @@ class NomenclatureSyncer internal constructor(
                 // body falls back to "HTTP <code>".
                 val body = error.response()?.errorBody()?.string()
                 val message = body?.let {
-                    runCatching { json.decodeFromString(ApiErrorDto.serializer(), it).message }.getOrNull()
+                    runCatching { apiJson.decodeFromString(ApiErrorDto.serializer(), it).message }.getOrNull()
                 } ?: "HTTP ${error.code()}"
                 throw AuthException(message, error, error.code())
             } catch (error: IOException) {
@@ -85,8 +85,9 @@ class NomenclatureSyncer internal constructor(
                 val meta = catalogMetaDao.get()
                 catalogMetaDao.upsert(
                     CatalogMetaEntity(
-                        catalogUpdatedAt = response.updatedAt,
-                        organizationId = meta?.organizationId,
+                        1,
+                        response.updatedAt,
+                        meta?.organizationId,
                     )
                 )
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds the quantity-entry state and exposes uiState, which combines local state with sync, draft,
  * session, inventory and nomenclature flows.
@@ -12,8 +16,8 @@ public final class QuantityViewModel extends ViewModelBase {
     public final ProductSource productRepository;
     public final FeedbackSink eventBus;
     public final Logger2 logger;
-    public final MutableSessionState stateFlow;
-    public final SessionStateFlow uiState;
+    public final MutableStateFlow<ScanUiState> stateFlow;
+    public final StateFlow<ScanUiState> uiState;
     public String lastCode;
     public long lastInputTime;
     public long lastCodeTime;
@@ -28,26 +32,26 @@ public final class QuantityViewModel extends ViewModelBase {
         this.logger = logger;
         this.stateFlow = StateFlows.mutable(new ScanUiState());
         NomenclatureSyncer syncer = (NomenclatureSyncer) settings;
-        SessionStateFlow countFlow = syncer.countFlow;
-        SessionStateFlow messageFlow = syncer.messageFlow;
-        SessionStateFlow syncingFlow = syncer.syncingFlow;
+        StateFlow countFlow = syncer.getItemCount();
+        StateFlow messageFlow = syncer.getMessage();
+        StateFlow syncingFlow = syncer.isSyncing();
         InventoryDraftManager draftManager = (InventoryDraftManager) scanRepository;
-        SessionStateFlow scansFlow = draftManager.scansFlow;
+        StateFlow scansFlow = draftManager.getRecentScans();
         CombineStateStep combineStep = new CombineStateStep(null);
         // The local state, count, message, syncing and scans flows are combined first. Lines,
         // session, inventory and nomenclature are then paired on one at a time, in that order.
-        FlowSource[] sources = {this.stateFlow, countFlow, messageFlow, syncingFlow, scansFlow};
+        Flow[] sources = {this.stateFlow, countFlow, messageFlow, syncingFlow, scansFlow};
         CombinedFlow combinedFlow = new CombinedFlow(sources, combineStep, 1);
-        SessionStateFlow lines = draftManager.lines;
+        StateFlow lines = draftManager.getLines();
         MergeStep linesStep = new MergeStep(3, null, 0);
         PairedFlow withLines = new PairedFlow(combinedFlow, lines, linesStep);
-        SessionStateFlow sessionFlow = ((AuthRepositoryImpl) scanner).sessionFlow;
+        StateFlow sessionFlow = ((AuthRepositoryImpl) scanner).getSessionFlow();
         MergeStep sessionStep = new MergeStep(3, null, 1);
         PairedFlow withSession = new PairedFlow(withLines, sessionFlow, sessionStep);
-        SessionStateFlow inventoryStateFlow = ((InventorySourceImpl) inventoryRepository).inventoryStateFlow;
+        StateFlow inventoryStateFlow = ((InventorySourceImpl) inventoryRepository).inventoryStateFlow;
         MergeStep inventoryStep = new MergeStep(3, null, 2);
         PairedFlow withInventory = new PairedFlow(withSession, inventoryStateFlow, inventoryStep);
-        SessionStateFlow nomenclatureStateFlow = ((ProductSourceImpl) productRepository).nomenclatureStateFlow;
+        StateFlow nomenclatureStateFlow = ((ProductSourceImpl) productRepository).nomenclatureStateFlow;
         FinalMergeStep nomenclatureStep = new FinalMergeStep(3, null);
         // uiState starts from a fresh ScanUiState until the combined flow emits.
         this.uiState = FlowSharing.toStateFlow(new PairedFlow(withInventory, nomenclatureStateFlow, nomenclatureStep), ViewModelScopes.scopeOf(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new ScanUiState());
@@ -61,7 +65,7 @@ public final class QuantityViewModel extends ViewModelBase {
      * because whole values drop the fraction.
      */
     public final void adjustQty(double delta) {
-        MutableSessionState mutableSessionState = this.stateFlow;
+        MutableStateFlow mutableSessionState = this.stateFlow;
         QtyDraft draftLine = ((ScanUiState) mutableSessionState.getValue()).qtyDraft;
         if (draftLine != null) {
             Double current = NumberParsing.toDoubleOrNull(draftLine.qty);
@@ -103,7 +107,7 @@ public final class QuantityViewModel extends ViewModelBase {
         String message = "qty_confirm qty=" + confirmedQty + " code=" + ChainCleanerBase.describeCode(barcode);
         DiagnosticLogger diagnosticLogger = (DiagnosticLogger) this.logger;
         diagnosticLogger.log("I", "Scan", message, null);
-        ProductInfo meta = draftLine.product;
+        NomenclatureItem meta = draftLine.product;
         ((InventoryDraftManager) this.scanRepository).addLine(meta, barcode, confirmedQty);
         onComplete.invoke();
         updateTimestamps(barcode, true);
@@ -122,7 +126,7 @@ public final class QuantityViewModel extends ViewModelBase {
                 this.lastCodeTime = now;
             }
         }
-        MutableSessionState mutableSessionState = this.stateFlow;
+        MutableStateFlow mutableSessionState = this.stateFlow;
         while (true) {
             Object state = mutableSessionState.getValue();
             ScanUiState uiStateValue = (ScanUiState) state;
@@ -137,7 +141,7 @@ public final class QuantityViewModel extends ViewModelBase {
      * example "1,5" gives "1.5" and "1.2.3" gives "1.23".
      */
     public final void onQtyInput(String input) {
-        MutableSessionState mutableSessionState = this.stateFlow;
+        MutableStateFlow mutableSessionState = this.stateFlow;
         QtyDraft draftLine = ((ScanUiState) mutableSessionState.getValue()).qtyDraft;
         if (draftLine != null) {
             String normalized = input.replace(',', '.');

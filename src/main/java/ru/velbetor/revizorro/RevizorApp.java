@@ -19,7 +19,6 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ComponentSupplier;
 import unnamed.DiagnosticLogger;
-import unnamed.DiagnosticLoggerImpl;
 import unnamed.EquipmentIdProvider;
 import unnamed.EquipmentIdProviderImpl;
 import unnamed.Errors;
@@ -58,7 +57,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         return componentManager.component();
     }
 
@@ -77,7 +76,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
             KotlinChecks.throwUninitialized("diagnosticLogger");
             throw null;
         }
-        DiagnosticLoggerImpl logger = (DiagnosticLoggerImpl) diagnosticLogger;
+        DiagnosticLogger logger = (DiagnosticLogger) diagnosticLogger;
         // The logger gets equipment id, version and build type before its first log call, so the
         // app_start line carries them.
         logger.equipmentId = equipmentId;
@@ -88,7 +87,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
             KotlinChecks.throwUninitialized("authRepository");
             throw null;
         }
-        Session session = (Session) ((AuthRepositoryImpl) authRepository).sessionStorage.sessionState.getValue();
+        Session session = (Session) ((AuthRepositoryImpl) authRepository).getSessionFlow().getValue();
         // A null session means no one is signed in, so no user id is set on analytics or the
         // logger.
         if (session != null) {
@@ -104,7 +103,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
                 KotlinChecks.throwUninitialized("diagnosticLogger");
                 throw null;
             }
-            ((DiagnosticLoggerImpl) userLogger).userId = String.valueOf(userId);
+            ((DiagnosticLogger) userLogger).userId = String.valueOf(userId);
         }
         DiagnosticLogger startLogger = this.diagnosticLogger;
         if (startLogger == null) {
@@ -113,7 +112,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
         }
         String startMessage = "app_start version=2.0.13 code=20 build=release sdk=" + Build.VERSION.SDK_INT
                 + " model=" + Build.MODEL;
-        ((DiagnosticLoggerImpl) startLogger).log("I", "App", startMessage, null);
+        ((DiagnosticLogger) startLogger).log("I", "App", startMessage, null);
         Analytics startAnalytics = this.analytics;
         if (startAnalytics == null) {
             KotlinChecks.throwUninitialized("analytics");

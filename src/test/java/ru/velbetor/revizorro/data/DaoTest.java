@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import ru.velbetor.revizorro.data.local.RevizorDatabase;
 import ru.velbetor.revizorro.data.local.RevizorDatabase_Impl;
@@ -24,7 +23,6 @@ import ru.velbetor.revizorro.data.local.entity.CatalogMetaEntity;
 import ru.velbetor.revizorro.data.local.entity.NomenclatureEntity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DaoTest {
     /** The DAOs finish without suspending, so nothing ever resumes this. */
     private static final Continuation<Object> DIRECT = new Continuation<Object>() {

@@ -49,7 +49,7 @@ public final class EncryptedSessionStore {
         // asynchronously.
         SharedPreferences.Editor editor = prefs.edit().putString("token", token);
         SessionStorage$StoredUser.Companion companion = SessionStorage$StoredUser.Companion;
-        SessionStorage$StoredUser storedUser = new SessionStorage$StoredUser(user.getId(), user.getUsername(), user.getOrganizationId(), user.getOrganizationName());
+        SessionStorage$StoredUser storedUser = new SessionStorage$StoredUser(user.id, user.username, user.organizationId, user.organizationName);
         SerializationStrategy<SessionStorage$StoredUser> serializer = (SerializationStrategy) companion.serializer();
         editor.putString("user", json.encodeToString(serializer, storedUser)).apply();
     }

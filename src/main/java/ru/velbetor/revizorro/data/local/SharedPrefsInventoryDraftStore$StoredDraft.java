@@ -41,9 +41,9 @@ public final class SharedPrefsInventoryDraftStore$StoredDraft {
 
     public final String title;
 
-    public final List lines;
+    public final List<SharedPrefsInventoryDraftStore$StoredLine> lines;
 
-    public final List recentScans;
+    public final List<SharedPrefsInventoryDraftStore$StoredScan> recentScans;
     /**
      * Slot 0 stays null because title uses the string serializer directly. Slots 1 and 2 are built
      * on first use; PUBLICATION mode lets racing threads each build one, but only one value is
@@ -108,7 +108,7 @@ public final class SharedPrefsInventoryDraftStore$StoredDraft {
     /**
      * Keeps the given lists by reference, without copying and without null checks.
      */
-    public SharedPrefsInventoryDraftStore$StoredDraft(String title, ArrayList lines, ArrayList recentScans) {
+    public SharedPrefsInventoryDraftStore$StoredDraft(String title, List<SharedPrefsInventoryDraftStore$StoredLine> lines, List<SharedPrefsInventoryDraftStore$StoredScan> recentScans) {
         this.title = title;
         this.lines = lines;
         this.recentScans = recentScans;

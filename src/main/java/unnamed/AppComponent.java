@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The application's singleton component. */
+public interface AppComponent {}
