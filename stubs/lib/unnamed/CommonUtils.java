@@ -1,6 +1,11 @@
 // Stand-in for an obfuscated holder of library helpers; here androidx.room's
-// SQLiteStatementUtil.getColumnIndexOrThrow.
+// SQLiteStatementUtil.getColumnIndexOrThrow, lifecycle's createSavedStateHandle (inert: an empty
+// map stands for the SavedStateHandle) and navigation's NavDestination.hierarchy.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 public final class CommonUtils {
     private CommonUtils() {}
@@ -12,5 +17,18 @@ public final class CommonUtils {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static Object createSavedStateHandle(CreationExtras extras) {
+        return new HashMap<String, Object>();
+    }
+
+    /** The destination and then each parent graph, outward. */
+    public static List<Destination> hierarchy(HierarchyNode node) {
+        List<Destination> nodes = new ArrayList<>();
+        for (Destination d = (Destination) node; d != null; d = d.parent) {
+            nodes.add(d);
+        }
+        return nodes;
     }
 }

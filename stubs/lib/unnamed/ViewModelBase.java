@@ -1,20 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel (an Android AAR): a view model with its own coroutine
-// scope on the main thread, cancelled when the view model is cleared.
+// Stand-in for androidx.lifecycle.ViewModel under the name the scan view model gives it; every
+// view model of the app extends it.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
-public abstract class ViewModelBase {
-    public final CoroutineScope viewModelScope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-
-    protected void onCleared() {}
-
-    public final void clear() {
-        CoroutineScopeKt.cancel(viewModelScope, null);
-        onCleared();
-    }
-}
+public abstract class ViewModelBase extends BaseViewModel {}

@@ -11,6 +11,6 @@ public final class ComponentSupplier {
     }
 
     public Object get() {
-        return new AppComponentImpl(new AppModule(application));
+        return new SingletonComponentImpl(new AppModule(application));
     }
 }

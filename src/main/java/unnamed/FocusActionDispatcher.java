@@ -4,11 +4,17 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One function-reference type whose invoke() branches on switchId. The receiver must have the type
  * its case casts to, or a ClassCastException is thrown.
  */
-public final class FocusActionDispatcher extends FunctionReferenceBase implements Function0 {
+public class FocusActionDispatcher extends FunctionReferenceBase implements Function0 {
     // Selects which referenced function invoke() runs
     public final int switchId;
 
@@ -241,15 +247,15 @@ public final class FocusActionDispatcher extends FunctionReferenceBase implement
                 case 6:
                 {
                     LoginViewModel viewModel = (LoginViewModel)receiver;
-                    MutableSessionState focusRegistry = viewModel.state;
+                    MutableStateFlow focusRegistry = viewModel.state;
 
                     // The new mode is the inverse of the current one, read once and used for the
                     // event, the log and the state.
                     boolean usePassword = !((LoginUiState)focusRegistry.getValue()).usePassword;
 
-                    EventSink sink = viewModel.events;
+                    FeedbackSink sink = viewModel.events;
                     LoginModeEvent event = new LoginModeEvent(usePassword);
-                    ((EventDispatcher)sink).send(event);
+                    ((FeedbackDispatcher)sink).send(event);
 
                     Logger2 logger = viewModel.logger;
                     String message = "mode_toggle usePassword=" + usePassword;
@@ -289,11 +295,11 @@ public final class FocusActionDispatcher extends FunctionReferenceBase implement
                 {
                     SessionRecorder sessionRecorder = (SessionRecorder)receiver;
 
-                    CoroutineScopeHandle coroutineScope = sessionRecorder.coroutineScope;
+                    CoroutineScope coroutineScope = sessionRecorder.coroutineScope;
                     // coroutineScope, internalTracker and connectionManager must all be set. The
                     // scope is cancelled before the other two are checked.
                     if (coroutineScope != null) {
-                        Scopes.cancel(coroutineScope, null);
+                        CoroutineScopeKt.cancel(coroutineScope, null);
                         if (sessionRecorder.internalTracker != null) {
                             ConnectionManager connectivityManager = sessionRecorder.connectionManager;
                             if (connectivityManager != null) {
@@ -317,14 +323,14 @@ public final class FocusActionDispatcher extends FunctionReferenceBase implement
                 }
                 case 0xb:
                 {
-                    InventoryRepository repository = (InventoryRepository)((QuantityViewModel)receiver).inventoryRepository;
+                    InventorySource repository = (InventorySource)((QuantityViewModel)receiver).inventoryRepository;
 
                     repository.setScanSource(ScanSource.Camera);
                     return Unit.INSTANCE;
                 }
                 case 0xc:
                 {
-                    InventoryRepository repository = (InventoryRepository)((QuantityViewModel)receiver).inventoryRepository;
+                    InventorySource repository = (InventorySource)((QuantityViewModel)receiver).inventoryRepository;
                     repository.setScanSource(ScanSource.Hid);
                     return Unit.INSTANCE;
                 }
@@ -354,12 +360,12 @@ public final class FocusActionDispatcher extends FunctionReferenceBase implement
                 }
                 case 0x11:
                 {
-                    MutableSessionState stateFlow = ((QuantityViewModel)receiver).stateFlow;
+                    MutableStateFlow stateFlow = ((QuantityViewModel)receiver).stateFlow;
                     Object state = stateFlow.getValue();
 
-                    QtyInput input = ((QuantityUiState)state).qtyInput;
+                    QtyDraft input = ((ScanUiState)state).qtyDraft;
                     if (input != null) {
-                        String currentValue = input.text;
+                        String currentValue = input.qty;
 
                         // Adds a decimal point only when none is present. "12" becomes "12." and
                         // an empty text becomes "0.".
@@ -373,7 +379,7 @@ public final class FocusActionDispatcher extends FunctionReferenceBase implement
                             // Retries the compare-and-set until no concurrent update intervenes.
                             while (true) {
                                 Object current = stateFlow.getValue();
-                                QuantityUiState next = QuantityUiState.copy((QuantityUiState)current, null, 0, null, false, null, 0, false, null, null, false, false, QtyInput.withText(input, newValue), false, 0, null, false, 63487);
+                                ScanUiState next = ScanUiState.copy((ScanUiState)current, null, 0, null, false, null, 0, false, null, null, false, false, QtyDraft.withQty(input, newValue), false, 0, null, false, 63487);
 
                                 if (stateFlow.compareAndSet(current, next)) {
                                     break;
@@ -389,13 +395,13 @@ public final class FocusActionDispatcher extends FunctionReferenceBase implement
                     QuantityViewModel viewModel = (QuantityViewModel)receiver;
 
                     Object state = viewModel.stateFlow.getValue();
-                    QtyInput input = ((QuantityUiState)state).qtyInput;
+                    QtyDraft input = ((ScanUiState)state).qtyDraft;
 
                     if (input != null) {
-                        String currentValue = input.text;
+                        String currentValue = input.qty;
                         // A pending replacement clears the text. Otherwise the last character is
                         // dropped, so "12.5" becomes "12.". Empty text is left alone.
-                        if (input.replacePending) {
+                        if (input.freshInput) {
                             viewModel.onQtyInput("");
                         }
                         else if (currentValue.length() > 0) {

@@ -11,6 +11,8 @@ public final class LoginUiState {
     public final String error;
     public final String info;
     public final boolean loggedIn;
+    /** passwordMode and codeSent under the names FocusActionDispatcher reads. */
+    public final boolean usePassword, passwordVisible;
 
     public LoginUiState(String email, String password, String code, boolean passwordMode, boolean codeSent,
             boolean loading, String error, String info, boolean loggedIn) {
@@ -23,6 +25,8 @@ public final class LoginUiState {
         this.error = error;
         this.info = info;
         this.loggedIn = loggedIn;
+        usePassword = passwordMode;
+        passwordVisible = codeSent;
     }
 
     public LoginUiState() {

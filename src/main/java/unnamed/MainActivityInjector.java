@@ -10,7 +10,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
    }
 
    @Override
-   public final void inject(ActivityContext component) {
+   public final void onContextAvailable(android.content.Context component) {
       MainActivity activity = this.activity;
       // The flag makes repeated callbacks do nothing, so each provider is queried once per
       // activity instance.
@@ -19,10 +19,10 @@ public final class MainActivityInjector implements ContextAvailableListener {
          // These casts require generatedComponent() to return an ActivityComponentImpl, and any
          // other type throws ClassCastException.
          SingletonComponentImpl singleton = ((ActivityComponentImpl) (GeneratedComponent) activity.generatedComponent()).singletonComponent;
-         activity.settingsRepository = (SettingsRepository) singleton.settingsRepositoryProvider.get();
-         activity.catalogRepository = (CatalogRepository) singleton.catalogRepositoryProvider.get();
-         activity.loginManager = (LoginManager) singleton.loginManagerProvider.get();
-         activity.updateChecker = (UpdateChecker) singleton.updateCheckerProvider.get();
+         activity.authRepository = (AuthRepository) singleton.authRepositoryProvider.get();
+         activity.activityService = (ActivityService) singleton.syncCoordinatorProvider.get();
+         activity.hidBarcodeBridge = (HidBarcodeBridge) singleton.inputEventSourceProvider.get();
+         activity.diagnosticLogger = (Logger2) singleton.loggerProvider.get();
       }
    }
 }

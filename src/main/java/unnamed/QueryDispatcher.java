@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import ru.velbetor.revizorro.data.local.entity.CatalogMetaEntity;
 import ru.velbetor.revizorro.ui.MainActivity;
 

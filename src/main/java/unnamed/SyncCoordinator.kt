@@ -1,7 +1,7 @@
 package unnamed
 
 /** The work that follows a login or a restored session: the catalogue follows the user's organisation. */
-class SyncCoordinator {
+class SyncCoordinator : ActivityService {
     suspend fun onLoggedIn(user: User, catalog: NomenclatureSyncer) = catalog.updateCatalogMeta(user)
 
     companion object {

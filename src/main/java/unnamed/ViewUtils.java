@@ -29,6 +29,11 @@ public abstract class ViewUtils {
         return null;
     }
 
+    /** The name MainActivity gives findViewTreeOwner. */
+    public static ViewTreeOwner getSavedStateOwner(View v) {
+        return findViewTreeOwner(v);
+    }
+
     // region STRING UTILITIES
 
     public static String formatTemplate(String template, Object... args) {

@@ -72,6 +72,7 @@ import unnamed.WindowSetup;
  * barcode characters typed by HID scanners through {@link HidScannerInput}.
  */
 public final class MainActivity extends BaseComponentActivity implements ComponentHolder {
+	public static final int STABILITY = 0;
 	/**
 	 * Set only after the receiver is registered, and cleared in onDestroy. Null means there is
 	 * nothing to unregister.
@@ -86,7 +87,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 	public HidBarcodeBridge hidBarcodeBridge;
 	public Logger2 diagnosticLogger;
 	public final Object lock = new Object();
-	public boolean initialized = false;
+	public boolean injected = false;
 	/**
 	 * The HID scan state is created on first use in dispatchKeyEvent, not in the constructor.
 	 */
@@ -359,7 +360,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		barcodeReceiver = newReceiver;
 		// An existing session opens the scan screen and starts the logged-in work; without one,
 		// login is shown and nothing is launched.
-		String initialScreen = ((AuthRepositoryImpl) authRepository).sessionStore.current() != null ? "scan" : "login";
+		String initialScreen = ((AuthRepositoryImpl) authRepository).getSessionFlow().getValue() != null ? "scan" : "login";
 		if ("scan".equals(initialScreen)) {
 			ActivityLifecycle activityLifecycle = lifecycle;
 			ObjectPair scopeHolder = activityLifecycle.scopeHolder;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import ru.velbetor.revizorro.data.local.RevizorDatabase;
 import ru.velbetor.revizorro.data.local.entity.CatalogMetaEntity;
 
-import unnamed.CommonUtils;
+import unnamed.QueryDispatcher;
 import unnamed.SqlStatement;
 
 public final class CatalogMetaDao_Impl implements CatalogMetaDao {
@@ -18,21 +18,7 @@ public final class CatalogMetaDao_Impl implements CatalogMetaDao {
 
     @Override
     public Object get(Continuation<? super CatalogMetaEntity> continuation) {
-        return database.perform(true, false, connection -> {
-            SqlStatement statement = connection.prepare("SELECT * FROM catalog_meta WHERE id = 1 LIMIT 1");
-            try {
-                int id = CommonUtils.getColumnIndexOrThrow(statement, "id");
-                int catalogUpdatedAt = CommonUtils.getColumnIndexOrThrow(statement, "catalogUpdatedAt");
-                int organizationId = CommonUtils.getColumnIndexOrThrow(statement, "organizationId");
-                if (!statement.step()) {
-                    return null;
-                }
-                return new CatalogMetaEntity((int) statement.getLong(id), statement.getLong(catalogUpdatedAt),
-                        statement.isNull(organizationId) ? null : statement.getLong(organizationId));
-            } finally {
-                statement.close();
-            }
-        });
+        return database.perform(true, false, connection -> new QueryDispatcher(2).invoke(connection));
     }
 
     @Override

@@ -9,6 +9,7 @@ import ru.velbetor.revizorro.data.local.RevizorDatabase;
 import ru.velbetor.revizorro.data.local.entity.NomenclatureEntity;
 
 import unnamed.CommonUtils;
+import unnamed.QueryDispatcher;
 import unnamed.SqlStatement;
 
 public final class NomenclatureDao_Impl implements NomenclatureDao {
@@ -20,15 +21,7 @@ public final class NomenclatureDao_Impl implements NomenclatureDao {
 
     @Override
     public Object clearAll(Continuation<? super Unit> continuation) {
-        return database.perform(false, true, connection -> {
-            SqlStatement statement = connection.prepare("DELETE FROM nomenclature");
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        });
+        return database.perform(false, true, connection -> new QueryDispatcher(29).invoke(connection));
     }
 
     @Override

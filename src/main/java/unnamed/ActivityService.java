@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The name MainActivity gives the SyncCoordinator (the work after a login). */
+public interface ActivityService {}

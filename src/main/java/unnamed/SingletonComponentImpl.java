@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The name MainActivityInjector and the document screen give the singleton component; ComponentSupplier makes this class. */
+public class SingletonComponentImpl extends AppComponentImpl {
+    public SingletonComponentImpl(AppModule appModule) {
+        super(appModule);
+    }
+}

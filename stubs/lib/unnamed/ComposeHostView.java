@@ -1,0 +1,136 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: the view an activity's Compose content lives
+// in. It composes its content once attached to a window (at once when it already is), providing
+// the Context, itself as the View, a keyboard controller and the ViewModelStoreOwner of its view tree
+// (view tag 2131230923, which the activity sets on the decor view); it disposes the composition when
+// detached. Nothing is drawn: it gives a test or the device driver what a touchscreen gives a user,
+// on the node tree: dump() prints it, click/type/ime/toggle act on the first node whose test tag,
+// text or label is the one named (after an action, idling the main looper runs the recomposition).
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends FrameLayout {
+    public final SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
+    public Object parentCompositionContext;
+    private Function2 content;
+    private ComposerImpl composer;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        parentCompositionContext = parent;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (composer != null) composer.dispose();
+        composer = null;
+        super.onDetachedFromWindow();
+    }
+
+    private void compose() {
+        if (composer == null) composer = new c50();
+        composer.locals = CompositionLocalMap.EMPTY.plus(AndroidCompositionLocals_androidKt.LocalContext, getContext())
+                .plus(AndroidCompositionLocals_androidKt.LocalView, this)
+                .plus(PlatformLocals.LocalSoftwareKeyboardController, keyboard)
+                .plus(LocalViewModelStoreOwner.local, ViewTreeViewModel.get(this));
+        composer.compose(content);
+    }
+
+    /** The composer, or null while nothing is composed. */
+    public ComposerImpl composer() {
+        return composer;
+    }
+
+    private List<Object[]> nodes() {
+        List<Object[]> nodes = new ArrayList<>();
+        if (composer != null) composer.nodes(composer.root, 0, nodes);
+        return nodes;
+    }
+
+    /** The node tree, one node a line, indented by depth (spacers without a tag are left out). */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (Object[] entry : nodes()) {
+            LayoutNode node = (LayoutNode) entry[0];
+            if (node.kind.equals("Spacer") && node.testTag == null) continue;
+            out.append("  ".repeat((Integer) entry[1])).append(node.describe()).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The first node whose test tag, text or label is tagOrText. */
+    public LayoutNode find(String tagOrText) {
+        for (Object[] entry : nodes()) {
+            LayoutNode node = (LayoutNode) entry[0];
+            if (tagOrText.equals(node.testTag) || tagOrText.equals(node.text) || tagOrText.equals(node.label)) return node;
+        }
+        throw new IllegalArgumentException("No node with tag or text \"" + tagOrText + "\" on the screen:\n" + dump());
+    }
+
+    /** Taps the node: its onClick runs (a disabled node ignores the tap, as on a touchscreen). */
+    public void click(String tagOrText) {
+        LayoutNode node = find(tagOrText);
+        if (node.onClick == null && node.onCheckedChange == null) throw new IllegalStateException("\"" + tagOrText + "\" is not clickable");
+        if (!node.enabled) return;
+        if (node.onClick != null) node.onClick.invoke();
+        else node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+    }
+
+    /** Focuses the text field and gives it value as its new text. */
+    public void type(String tagOrText, String value) {
+        LayoutNode node = find(tagOrText);
+        if (node.onValueChange == null) throw new IllegalStateException("\"" + tagOrText + "\" is not a text field");
+        if (!node.enabled) return;
+        composer.focus(node);
+        node.onValueChange.invoke(value);
+    }
+
+    /** Presses the field's IME action key: its keyboard action, else Next moves on and Done hides the keyboard. */
+    public void ime(String tagOrText) {
+        LayoutNode node = find(tagOrText);
+        int action = node.imeAction();
+        Function1 handler = node.keyboardActions == null ? null : node.keyboardActions.forIme(action);
+        if (handler != null) {
+            handler.invoke(null);
+        } else if (action == 6) {
+            boolean after = false;
+            for (Object[] entry : nodes()) {
+                LayoutNode next = (LayoutNode) entry[0];
+                if (after && next.onValueChange != null && next.enabled) {
+                    composer.focus(next);
+                    return;
+                }
+                after |= next == node;
+            }
+        } else {
+            keyboard.hide();
+        }
+    }
+
+    /** Flips the switch: its onCheckedChange gets the other value. */
+    public void toggle(String tagOrText) {
+        LayoutNode node = find(tagOrText);
+        if (node.onCheckedChange == null) throw new IllegalStateException("\"" + tagOrText + "\" is not a switch");
+        if (node.enabled) node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+    }
+}

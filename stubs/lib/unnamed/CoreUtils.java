@@ -1,0 +1,15 @@
+// Stand-in for Compose helpers the login screen calls through one holder: Updater.set (gives the
+// current node a value) and an outlined Intrinsics.areEqual(Object, Int).
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {}
+
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static boolean areEqual(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
+}

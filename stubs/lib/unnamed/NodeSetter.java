@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier ..., a (node, value) -> Unit).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Unit> {}

@@ -1,0 +1,4 @@
+// Stand-in for compose-animation's AnimatedContentTransitionScope.
+package unnamed;
+
+public interface TransitionScope {}
