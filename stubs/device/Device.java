@@ -3,15 +3,15 @@
 // first), prints the screen, then runs the steps file given as -Dsteps=FILE, one step a line:
 //   show | tap TAG|TEXT | type TAG|TEXT VALUE | ime TAG|TEXT | toggle TAG|TEXT | keys TEXT |
 //   broadcast CODE | back | restart | server
-// After each step it waits until the app is idle and prints the screen and what the app started.
+// In a typed value, $code stands for the code the backend last emailed to the address typed into
+// login_email (the backend prints it too). After each step it waits until the app is idle and
+// prints the screen, what the app started and the lines the app wrote to its log.
 // Run: mvn -q test -Dtest=Device -Dsteps=stubs/device/login-password.steps
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,24 +20,25 @@ import java.nio.file.Path;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ru.velbetor.revizorro.ui.MainActivity;
 import server.BackendServer;
+import unnamed.Backend;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private static BackendServer server;
     private ActivityController<MainActivity> controller;
+    private String email = "";
+    private int logLines;
 
     @BeforeClass
     public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("revizor.api.url", server.baseUrl());
+        server = Backend.start();
     }
 
     @Test
@@ -60,13 +61,11 @@ public class Device {
     }
 
     private void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        controller = Backend.launch();
     }
 
     private ComposeHostView screen() {
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        return (ComposeHostView) content.getChildAt(0);
+        return Backend.screen(controller);
     }
 
     private void step(String line) {
@@ -77,7 +76,12 @@ public class Device {
             case "tap" -> screen().click(rest);
             case "type" -> {
                 int split = rest.lastIndexOf(' ');
-                screen().type(rest.substring(0, split), rest.substring(split + 1));
+                String target = rest.substring(0, split);
+                String value = rest.substring(split + 1);
+                if (target.equals("login_email")) {
+                    email = value;
+                }
+                screen().type(target, value.replace("$code", String.valueOf(server.lastCode(email))));
             }
             case "ime" -> screen().ime(rest);
             case "toggle" -> screen().toggle(rest);
@@ -102,37 +106,30 @@ public class Device {
         idle();
     }
 
-    /** Runs the main looper until the screen stays the same for a while and nothing is queued. */
     private void idle() {
-        String last = null;
-        int calm = 0;
-        long end = System.currentTimeMillis() + 10_000;
-        while (calm < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = controller.get().findViewById(android.R.id.content) == null ? "" : dumpOrEmpty();
-            calm = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
-            last = now;
-            try {
-                Thread.sleep(60);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        Backend.idle(controller);
     }
 
     private String dumpOrEmpty() {
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        return content.getChildAt(0) instanceof ComposeHostView host ? host.dump() : "";
+        ComposeHostView screen = Backend.screen(controller);
+        return screen == null ? "" : screen.dump();
     }
 
-    private void print(String step) {
+    private void print(String step) throws java.io.IOException {
         System.out.println("=== " + step);
         System.out.print(dumpOrEmpty());
+        Path log = RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("logs/revizor-0.log");
+        if (Files.exists(log)) {
+            java.util.List<String> lines = Files.readAllLines(log, StandardCharsets.UTF_8);
+            for (String line : lines.subList(Math.min(logLines, lines.size()), lines.size())) {
+                System.out.println("log: " + line);
+            }
+            logLines = lines.size();
+        }
         Intent started;
         while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null
                 || (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("started: " + started);
+            System.out.println("started: " + started.getAction() + " " + started.getData());
         }
     }
 }
