@@ -10,7 +10,7 @@ import ru.velbetor.revizorro.ui.MainActivity;
 
 /**
  * The navigation host MainActivity sets as its content: it starts at initialScreen ("login", or
- * "scan" when a session was kept); a login goes on to "scan", a logout back to "login". Each route
+ * "scan" when a session was kept); a login goes on to "scan", the session's end back to "login". Each route
  * entry has its own view models, made by the owner's factory (the activity's) and cleared when the
  * entry leaves, as Navigation's back-stack entries do.
  */
@@ -34,6 +34,11 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             composer.updateRememberedValue(remembered);
         }
         Navigator nav = (Navigator) remembered;
+        // The session ending anywhere (logout, a refused token) goes back to the login screen.
+        State session = FlowStates.collectAsState(((AuthRepositoryImpl) activity.authRepository).getSessionFlow(), composer);
+        if (session.getValue() == null && !"login".equals(nav.current().route)) {
+            nav.resetTo("login").invoke();
+        }
         Entry entry = nav.current();
         composer.startReplaceGroup(entry.id);
         composer.provide(LocalViewModelStoreOwner.local, entry, (Function2<Object, Object, Object>) (inner, flags) -> {

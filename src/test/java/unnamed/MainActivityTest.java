@@ -75,7 +75,10 @@ public class MainActivityTest {
         assertTrue(after, after.contains("[scan_route]") && !after.contains("[login_screen]"));
 
         app.pause().stop().destroy();
-        assertTrue(Backend.screen(Backend.launch()).dump().contains("[scan_route]"));
+        ActivityController<MainActivity> restarted = Backend.launch();
+        assertTrue(Backend.screen(restarted).dump().contains("[scan_route]"));
+        String out = act(restarted, () -> ((AuthRepositoryImpl) restarted.get().authRepository).logout());
+        assertTrue(out, out.contains("[login_screen]") && out.contains("value=\"\""));
     }
 
     @Test
