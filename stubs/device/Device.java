@@ -2,20 +2,26 @@
 // stand-in on 127.0.0.1, points the app at it, launches MainActivity as Android would (RevizorApp
 // first), prints the screen, then runs the steps file given as -Dsteps=FILE, one step a line:
 //   show | tap TAG|TEXT | type TAG|TEXT VALUE | ime TAG|TEXT | toggle TAG|TEXT | keys TEXT |
-//   broadcast CODE | back | restart | server
+//   broadcast CODE | camera IMAGE | grant camera | deny camera [forever] | back | restart | server
 // In a typed value, $code stands for the code the backend last emailed to the address typed into
-// login_email (the backend prints it too). After each step it waits until the app is idle and
-// prints the screen, what the app started and the lines the app wrote to its log.
+// login_email (the backend prints it too). A moment (2 s of the device's clock) passes before each
+// step; after it the device waits until the app is idle and prints the screen, what the app started
+// and the lines the app wrote to its log. camera IMAGE hands the bound camera analyzer one frame from
+// the image file; grant/deny camera answer the system's permission dialog (forever: "don't ask
+// again"); back on an open dialog dismisses it.
 // Run: mvn -q test -Dtest=Device -Dsteps=stubs/device/login-password.steps
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +34,7 @@ import ru.velbetor.revizorro.ui.MainActivity;
 import server.BackendServer;
 import unnamed.Backend;
 import unnamed.ComposeHostView;
+import unnamed.ab2;
 
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -62,13 +69,15 @@ public class Device {
 
     private void launch() {
         controller = Backend.launch();
+        idle();
     }
 
     private ComposeHostView screen() {
         return Backend.screen(controller);
     }
 
-    private void step(String line) {
+    private void step(String line) throws java.io.IOException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -95,7 +104,12 @@ public class Device {
             }
             case "broadcast" -> RuntimeEnvironment.getApplication().sendBroadcast(
                     new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", rest));
-            case "back" -> controller.get().onBackPressed();
+            case "camera" -> System.out.println("camera frame taken: " + ab2.deliverFrame(new File(rest)));
+            case "grant" -> Permissions.answer(controller.get(), permission(rest), true, false);
+            case "deny" -> Permissions.answer(controller.get(), permission(rest), false, rest.endsWith(" forever"));
+            case "back" -> {
+                if (!screen().dismissDialog()) controller.get().onBackPressed();
+            }
             case "restart" -> {
                 controller.pause().stop().destroy();
                 launch();
@@ -106,8 +120,14 @@ public class Device {
         idle();
     }
 
+    private static String permission(String what) {
+        if (!what.startsWith("camera")) throw new IllegalArgumentException("unknown permission: " + what);
+        return "android.permission.CAMERA";
+    }
+
     private void idle() {
         Backend.idle(controller);
+        if (Permissions.settle(controller.get())) Backend.idle(controller);
     }
 
     private String dumpOrEmpty() {

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its R8 name: a no-argument callback.
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name: a no-argument callback (the same
+// type as fw0, the scan screen's name).
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public interface Action0 extends Function0<Unit> {}
+public interface Action0 extends fw0 {}

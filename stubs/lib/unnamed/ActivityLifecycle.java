@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ActivityLifecycle {
+public class ActivityLifecycle implements LifecycleHandle {
     /** Told each new state (the Lifecycle.Event that led to it is implied). */
     public interface Observer {
         void onStateChanged(LifecycleState state);

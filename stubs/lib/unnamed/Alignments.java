@@ -4,6 +4,11 @@ package unnamed;
 public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    /** Start, under the quantity row's and TaggedFunction2's names. */
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final HorizontalAlignment defaultHorizontal = start;
+    /** Alignment.CenterVertically, under the quantity row's name. */
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment("CenterVertically");
 
     private Alignments() {}
 }

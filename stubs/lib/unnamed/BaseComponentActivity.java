@@ -1,15 +1,15 @@
 // Stand-in for androidx.activity.ComponentActivity (an Android AAR): context-available listeners run
 // at the start of onCreate, a lifecycle driven by the activity's callbacks, a view-model store and
-// the default view-model factory and creation extras. The activity result registry is not here yet.
+// the default view-model factory and creation extras. The activity result registry (and the routing
+// of permission answers to it) is in o20, ComponentActivity's obfuscated name, which this extends.
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseComponentActivity extends Activity
-        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ViewTreeOwner {
+public class BaseComponentActivity extends o20
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ViewTreeOwner, LifecycleProvider {
     public final ContextAvailableHelper contextHelper = new ContextAvailableHelper();
-    public final ActivityLifecycle lifecycle = new ActivityLifecycle();
+    public final ActivityLifecycle lifecycle = new nj1();
     /** The plain factory: a view model's no-argument constructor. */
     public final LazyValue defaultFactoryLazy = new LazyValue(() -> (ViewModelFactory) (type, extras) -> {
         try {
@@ -57,6 +57,11 @@ public class BaseComponentActivity extends Activity
         contextHelper.context = null;
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    @Override
+    public nj1 getLifecycle() {
+        return (nj1) lifecycle;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for a Column's MeasurePolicy: nothing is measured; it names the node's layout "Column".
 package unnamed;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements ColumnPolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

@@ -1,8 +1,10 @@
 // Stand-in for an obfuscated holder of library helpers; here androidx.room's
 // SQLiteStatementUtil.getColumnIndexOrThrow, lifecycle's createSavedStateHandle (inert: an empty
-// map stands for the SavedStateHandle) and navigation's NavDestination.hierarchy.
+// map stands for the SavedStateHandle), navigation's NavDestination.hierarchy, Compose's Updater.set,
+// kotlin's Intrinsics.areEqual and savedstate's SavedStateWriter.putStringList.
 package unnamed;
 
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,5 +32,18 @@ public final class CommonUtils {
             nodes.add(d);
         }
         return nodes;
+    }
+
+    /** Gives the current node value through setter (Updater.set). */
+    public static void updateNode(ComposerImpl composer, NodeSetter setter, Object value) {
+        CoreUtils.set(composer, setter, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void putStringList(Bundle bundle, String key, List<String> value) {
+        bundle.putStringArrayList(key, new ArrayList<>(value));
     }
 }

@@ -4,7 +4,9 @@
 // (view tag 2131230923, which the activity sets on the decor view); it disposes the composition when
 // detached. Nothing is drawn: it gives a test or the device driver what a touchscreen gives a user,
 // on the node tree: dump() prints it, click/type/ime/toggle act on the first node whose test tag,
-// text or label is the one named (after an action, idling the main looper runs the recomposition).
+// text, label or content description is the one named (a click goes to the clickable node around
+// it), dismissDialog() is Back on an open dialog (after an action, idling the main looper runs the
+// recomposition).
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
-    public final SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
+    public final SoftwareKeyboardController keyboard = new wd0();
     public Object parentCompositionContext;
     private Function2 content;
     private ComposerImpl composer;
@@ -52,6 +54,8 @@ public class ComposeHostView extends FrameLayout {
         composer.locals = CompositionLocalMap.EMPTY.plus(AndroidCompositionLocals_androidKt.LocalContext, getContext())
                 .plus(AndroidCompositionLocals_androidKt.LocalView, this)
                 .plus(PlatformLocals.LocalSoftwareKeyboardController, keyboard)
+                .plus(r50.i, new zr0(composer))
+                .plus(zk1.a, getContext() instanceof lj1 ? getContext() : null)
                 .plus(LocalViewModelStoreOwner.local, ViewTreeViewModel.get(this));
         composer.compose(content);
     }
@@ -78,22 +82,38 @@ public class ComposeHostView extends FrameLayout {
         return out.toString();
     }
 
-    /** The first node whose test tag, text or label is tagOrText. */
+    /** The first node whose test tag, text, label or content description is tagOrText. */
     public LayoutNode find(String tagOrText) {
         for (Object[] entry : nodes()) {
             LayoutNode node = (LayoutNode) entry[0];
-            if (tagOrText.equals(node.testTag) || tagOrText.equals(node.text) || tagOrText.equals(node.label)) return node;
+            if (tagOrText.equals(node.testTag) || tagOrText.equals(node.text) || tagOrText.equals(node.label)
+                    || tagOrText.equals(node.contentDescription)) return node;
         }
         throw new IllegalArgumentException("No node with tag or text \"" + tagOrText + "\" on the screen:\n" + dump());
     }
 
-    /** Taps the node: its onClick runs (a disabled node ignores the tap, as on a touchscreen). */
+    /** Taps the node, or the clickable node around it: its onClick runs (a disabled node ignores the tap, as on a touchscreen). */
     public void click(String tagOrText) {
-        LayoutNode node = find(tagOrText);
+        LayoutNode node = clickable(find(tagOrText));
         if (node.onClick == null && node.onCheckedChange == null) throw new IllegalStateException("\"" + tagOrText + "\" is not clickable");
         if (!node.enabled) return;
         if (node.onClick != null) node.onClick.invoke();
         else node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+    }
+
+    /** node, or the nearest node around it that takes a click (a tap on a button's text taps the button). */
+    private LayoutNode clickable(LayoutNode node) {
+        List<Object[]> nodes = nodes();
+        int at = 0;
+        while (at < nodes.size() && nodes.get(at)[0] != node) at++;
+        int depth = at < nodes.size() ? (Integer) nodes.get(at)[1] : 0;
+        for (int i = at; i >= 0 && node.onClick == null && node.onCheckedChange == null; i--) {
+            if ((Integer) nodes.get(i)[1] < depth) {
+                depth = (Integer) nodes.get(i)[1];
+                if (((LayoutNode) nodes.get(i)[0]).onClick != null) return (LayoutNode) nodes.get(i)[0];
+            }
+        }
+        return node;
     }
 
     /** Focuses the text field and gives it value as its new text. */
@@ -125,6 +145,15 @@ public class ComposeHostView extends FrameLayout {
         } else {
             keyboard.hide();
         }
+    }
+
+    /** Back while a dialog is open dismisses the topmost one, as its window takes the key; false if none is open. */
+    public boolean dismissDialog() {
+        LayoutNode dialog = null;
+        for (Object[] entry : nodes()) if (((LayoutNode) entry[0]).onDismiss != null) dialog = (LayoutNode) entry[0];
+        if (dialog == null) return false;
+        dialog.onDismiss.invoke();
+        return true;
     }
 
     /** Flips the switch: its onCheckedChange gets the other value. */

@@ -197,7 +197,7 @@ public class ComposerImpl implements v40 {
         RecomposeScopeImpl parent = currentScope();
         Group group = open(key);
         RecomposeScopeImpl scope = group.scope;
-        if (scope == null) group.scope = scope = new RecomposeScopeImpl(this);
+        if (scope == null) group.scope = scope = new od2(this);
         scope.parent = parent;
         scope.released = false;
         scope.recompose = scope.invalid || forceAll;

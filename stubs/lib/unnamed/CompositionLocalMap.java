@@ -2,7 +2,7 @@
 // point of the composition (an immutable list, innermost first).
 package unnamed;
 
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements j52, LocalValues, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(null, null, null);
 
     private final CompositionLocalMap outer;

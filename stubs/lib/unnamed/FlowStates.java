@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class FlowStates {
     private FlowStates() {}
 
-    public static MutableState collectAsState(StateFlow flow, ComposerImpl composer) {
+    public static ft1 collectAsState(StateFlow flow, ComposerImpl composer) {
         composer.startReplaceGroup(-1439883919);
         Object state = composer.rememberedValue();
         if (state == ComposerCompanion.Empty) {
             state = new SnapshotMutableState(flow.getValue());
             composer.updateRememberedValue(state);
         }
-        MutableState result = (MutableState) state;
+        ft1 result = (ft1) state;
         Function2 collect = (scope, continuation) -> flow.collect((value, done) -> {
             result.setValue(value);
             return Unit.INSTANCE;

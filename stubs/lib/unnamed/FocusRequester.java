@@ -2,7 +2,7 @@
 // holds it (nothing happens before that node is composed).
 package unnamed;
 
-public final class FocusRequester {
+public class FocusRequester implements FocusHandle {
     LayoutNode node;
 
     public void requestFocus() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package unnamed;
 
-public interface HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory extends wz0 {
     ViewModelFactory getDefaultViewModelProviderFactory();
 
     CreationExtras getDefaultViewModelCreationExtras();

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActions {
+public class KeyboardActions {
     public final Function1 onDone, onGo, onNext;
 
     public KeyboardActions(Function1 onDone, Function1 onGo, Function1 onNext, int defaults) {

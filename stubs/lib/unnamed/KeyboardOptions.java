@@ -3,7 +3,7 @@
 // 2 and 3 (their places in the full constructor) mark them as not given: Unspecified 0 / Default 1.
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int keyboardType, imeAction;
 
     public KeyboardOptions(int keyboardType, int imeAction, int defaults) {

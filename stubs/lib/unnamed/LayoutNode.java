@@ -21,7 +21,7 @@ public final class LayoutNode {
     public String testTag, text, label, value, contentDescription;
     public boolean enabled = true, password;
     public Boolean checked;
-    public Function0 onClick;
+    public Function0 onClick, onDismiss;
     public Function1 onValueChange, onCheckedChange;
     public KeyboardOptions keyboardOptions;
     public KeyboardActions keyboardActions;
@@ -34,7 +34,7 @@ public final class LayoutNode {
         enabled = true;
         password = false;
         checked = null;
-        onClick = null;
+        onClick = onDismiss = null;
         onValueChange = onCheckedChange = null;
         keyboardOptions = null;
         keyboardActions = null;

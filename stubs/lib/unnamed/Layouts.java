@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer: an empty Spacer node.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer: an empty Spacer node; the holder
+// also carries an outlined call of the app's redactForLog.
 package unnamed;
 
 public final class Layouts {
@@ -6,5 +7,10 @@ public final class Layouts {
 
     public static void spacer(ComposerImpl composer, Modifier modifier) {
         composer.leaf("Spacer", modifier);
+    }
+
+    /** A barcode as the log shows it (redactForLog, outlined into this holder). */
+    public static String sanitize(String code) {
+        return LoggingKt.redactForLog(code);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
     default Modifier then(Modifier other) {
         return other == ModifierCompanion.INSTANCE ? this : new Chain(this, other);
     }
@@ -27,9 +27,9 @@ public interface Modifier {
         }
     }
 
-    /** modifier followed by the element name = value. */
-    static Modifier of(Modifier modifier, String name, Object value) {
-        return (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new Item(name, value));
+    /** modifier (a Modifier under any of its names) followed by the element name = value. */
+    static Modifier of(iq1 modifier, String name, Object value) {
+        return (modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier).then(new Item(name, value));
     }
 
     /** One element: its function's name (padding, background, testTag ...) and value. */

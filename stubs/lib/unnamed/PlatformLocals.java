@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PlatformLocals {
-    public static final CompositionLocal LocalSoftwareKeyboardController = new CompositionLocal(null);
+    public static final dk0 LocalSoftwareKeyboardController = new dk0(null);
 
     private PlatformLocals() {}
 }

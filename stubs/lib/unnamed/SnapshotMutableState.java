@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState {
+public class SnapshotMutableState implements ft1 {
     private Object value;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 

@@ -2,7 +2,7 @@
 // it keeps whether the soft keyboard is shown (there is no keyboard to draw).
 package unnamed;
 
-public class SoftwareKeyboardController {
+public class SoftwareKeyboardController implements InputController {
     public boolean shown;
 
     public void show() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package unnamed;
 
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends ve3 {
     ViewModelStore getViewModelStore();
 }

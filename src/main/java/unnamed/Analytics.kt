@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 interface Analytics
 
 /** What the view models report scan and app events to. */
-interface FeedbackSink {
+interface FeedbackSink : z6, EventBus {
     fun send(event: Any)
 }
 
@@ -24,7 +24,7 @@ enum class AnalyticsEvent(val eventName: String) {
 open class AnalyticsImpl(
     @JvmField val application: Application,
     @JvmField val equipmentIdProvider: EquipmentIdProvider,
-) : Analytics, AppInfo, FeedbackDispatcher {
+) : Analytics, AppInfo, FeedbackDispatcher, fh, EventPublisher {
     @JvmField val activated = AtomicBoolean(false)
 
     fun setUserId(userId: String) = AppMetrica.setUserProfileID(userId)

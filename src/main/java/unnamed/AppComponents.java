@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's form controls: text field, password field, button and text button. A set bit i of a
+ * The app's form controls: text field, password field, button, secondary button and text button. A set bit i of a
  * defaults mask marks parameter i as not given (the modifier is then empty, enabled is true).
  */
 public final class AppComponents {
@@ -37,6 +37,15 @@ public final class AppComponents {
     public static void button(String text, Function0 onClick, Modifier modifier, boolean enabled, float height, long color,
             long contentColor, ComposerImpl composer, int changed, int defaults) {
         LayoutNode node = composer.leaf("Button", (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier);
+        node.text = text;
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+    }
+
+    /** The secondary (outlined) button; a set bit 3 of defaults leaves it enabled. */
+    public static void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, float height,
+            ComposerImpl composer, int changed, int defaults) {
+        LayoutNode node = composer.leaf("OutlinedButton", (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier);
         node.text = text;
         node.onClick = onClick;
         node.enabled = (defaults & 8) != 0 || enabled;

@@ -42,13 +42,13 @@ public final class BarcodeScanTask implements Runnable {
             case 0: {
                 AtomicReference atomicReference = this.resultReference;
                 Completion completion = this.completion;
-                ScannerScreensKt.bindCamera(this.resultHandler, this.lifecycleProvider, this.executorService, this.imageSettings, this.barcodeScanner, atomicReference, completion, this.frameProcessor);
+                ScannerScreensKt.bindCamera((ce2) this.resultHandler, this.lifecycleProvider, this.executorService, (ca2) this.imageSettings, this.barcodeScanner, atomicReference, completion, (ab2) this.frameProcessor);
                 return;
             }
             default: {
                 AtomicReference atomicReference2 = this.resultReference;
                 Completion completion2 = this.completion;
-                ScannerScreensKt.bindCamera(this.resultHandler, this.lifecycleProvider, this.executorService, this.imageSettings, this.barcodeScanner, atomicReference2, completion2, this.frameProcessor);
+                ScannerScreensKt.bindCamera((ce2) this.resultHandler, this.lifecycleProvider, this.executorService, (ca2) this.imageSettings, this.barcodeScanner, atomicReference2, completion2, (ab2) this.frameProcessor);
                 return;
             }
         }

@@ -120,6 +120,9 @@ class DiagnosticLogger(app: RevizorApp) : Logger {
         }
     }
 
+    /** [log] under the name the scan screen calls. */
+    fun a(level: String, tag: String, message: String, throwable: Throwable?) = log(level, tag, message, throwable)
+
     /**
      * Дожидается, пока фоновая корутина обработает уже отправленные строки, затем собирает
      * в [exportDir] файл со шапкой и содержимым непустых revizor-1.log и revizor-0.log.

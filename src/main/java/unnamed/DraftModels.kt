@@ -43,7 +43,8 @@ data class DraftLine(
     val scannedAt: String?,
 )
 
-data class DraftScan(val barcode: String, val name: String, val price: Double?, val qty: Double, val found: Boolean)
+data class DraftScan(val barcode: String, val name: String, val price: Double?, val qty: Double, val found: Boolean) :
+    al2(barcode, name, price, qty, found)
 
 internal class RestoredDraft(val date: String, val lines: List<DraftLine>, val scans: List<DraftScan>)
 

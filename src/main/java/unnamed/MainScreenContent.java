@@ -47,7 +47,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     LoginScreenKt.LoginScreen(nav.resetTo("scan"), null, composer, 0);
                     break;
                 case "scan":
-                    composer.leaf("Box", androidx.compose.ui.platform.a.testTag(ModifierCompanion.INSTANCE, "scan_route"));
+                    ScannerScreensKt.ScanScreen(nav.open("document"), (fw0) nav.resetTo("login"), nav.open("settings"), null, (v40) composer, 0);
                     break;
                 default:
                     throw new IllegalStateException("No route " + entry.route);
@@ -63,7 +63,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         public final ViewModelStoreOwner owner;
         public final ArrayList<Entry> stack = new ArrayList<>();
         private final MutableState top;
-        private final Map<String, Function0<Unit>> resets = new HashMap<>();
+        private final Map<String, fw0> resets = new HashMap<>(), opens = new HashMap<>();
         private int ids;
 
         Navigator(String start, ViewModelStoreOwner owner) {
@@ -90,9 +90,17 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             return true;
         }
 
+        /** A callback (the same one each time) opening route above the current entry. */
+        public fw0 open(String route) {
+            return opens.computeIfAbsent(route, r -> () -> {
+                navigate(r);
+                return Unit.INSTANCE;
+            });
+        }
+
         /** A callback (the same one each time) opening route alone: the entries there were are cleared (a login, a logout). */
         public Function0<Unit> resetTo(String route) {
-            return resets.computeIfAbsent(route, r -> () -> {
+            return (Function0<Unit>) resets.computeIfAbsent(route, r -> () -> {
                 for (Entry entry : stack) entry.store.clear();
                 stack.clear();
                 navigate(r);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument function references (R8-merged), by switchId: 6 onEmailChange, 7 onPasswordChange,
- * 8 onCodeChange of LoginViewModel.
+ * 8 onCodeChange of LoginViewModel; 10 onQtyChange, 11 onQtyDigit of QuantityViewModel.
  */
 public class MemberReference1 extends FunctionReferenceImpl implements Function1 {
     public final int switchId;
@@ -22,6 +22,8 @@ public class MemberReference1 extends FunctionReferenceImpl implements Function1
             case 6: ((LoginViewModel) receiver).onEmailChange((String) arg); break;
             case 7: ((LoginViewModel) receiver).onPasswordChange((String) arg); break;
             case 8: ((LoginViewModel) receiver).onCodeChange((String) arg); break;
+            case 10: ((QuantityViewModel) receiver).onQtyChange((String) arg); break;
+            case 11: ((QuantityViewModel) receiver).onQtyDigit((String) arg); break;
             default: throw new IllegalStateException("no function reference " + switchId);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the quantity row: a column with the code, an optional price, a row with minus
  * button, quantity field and plus button, and then the keypad. Every startNode or startGroup here

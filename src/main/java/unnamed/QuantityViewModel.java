@@ -16,7 +16,7 @@ public final class QuantityViewModel extends ViewModelBase {
     public final ProductSource productRepository;
     public final FeedbackSink eventBus;
     public final Logger2 logger;
-    public final MutableStateFlow<ScanUiState> stateFlow;
+    public final MutableSessionState<ScanUiState> stateFlow;
     public final StateFlow<ScanUiState> uiState;
     public String lastCode;
     public long lastInputTime;
@@ -190,6 +190,17 @@ public final class QuantityViewModel extends ViewModelBase {
         }
     }
 
+    /** The manual code field's text. */
+    public final void onManualCodeChange(String code) {
+        MutableStateFlow mutableSessionState = this.stateFlow;
+        while (true) {
+            Object state = mutableSessionState.getValue();
+            if (mutableSessionState.compareAndSet(state, ScanUiState.copy((ScanUiState) state, null, 0, null, false, null, 0, false, code, null, false, false, null, false, 0, null, false, 65407))) {
+                return;
+            }
+        }
+    }
+
     public final void submitCode(String code, ScanSource scanSource, Action0 onSuccess, Action0 onFilterFail, boolean isDeveloperBypass) {
         String trimmedCode = StringOps.trim(code).toString();
         if (StringOps.isBlank(trimmedCode)) {
@@ -203,6 +214,42 @@ public final class QuantityViewModel extends ViewModelBase {
         if (scanSource != ScanSource.Camera || isDeveloperBypass
                 || now - this.lastInputTime >= 1600L && (!trimmedCode.equals(this.lastCode) || now - this.lastCodeTime >= 1800L)) {
             Coroutines.launch(ViewModelScopes.scopeOf(this), null, new SubmitCodeJob(this, trimmedCode, scanSource, onSuccess, now, onFilterFail, null), 3);
+        }
+    }
+
+    /** onQtyInput under the name the quantity field's function reference gives it. */
+    public final void onQtyChange(String input) {
+        onQtyInput(input);
+    }
+
+    /**
+     * A keypad digit. On fresh input it replaces the quantity ("1" then "5" gives "5"); otherwise it
+     * is appended ("1" then "5" gives "15").
+     */
+    public final void onQtyDigit(String digit) {
+        QtyDraft draftLine = ((ScanUiState) this.stateFlow.getValue()).qtyDraft;
+        if (draftLine != null) {
+            onQtyInput(draftLine.freshInput ? digit : draftLine.qty + digit);
+        }
+    }
+
+    /** The keypad's ".": appended only when the quantity has none, so "12" gives "12." and "" gives "0.". */
+    public final void onQtyDot() {
+        QtyDraft draftLine = ((ScanUiState) this.stateFlow.getValue()).qtyDraft;
+        if (draftLine != null && draftLine.qty.indexOf('.') < 0) {
+            onQtyInput((draftLine.qty.length() == 0 ? "0" : draftLine.qty) + ".");
+        }
+    }
+
+    /** The keypad's backspace: fresh input is cleared, otherwise the last character is dropped ("12.5" gives "12."). */
+    public final void onQtyBackspace() {
+        QtyDraft draftLine = ((ScanUiState) this.stateFlow.getValue()).qtyDraft;
+        if (draftLine != null) {
+            if (draftLine.freshInput) {
+                onQtyInput("");
+            } else if (draftLine.qty.length() > 0) {
+                onQtyInput(draftLine.qty.substring(0, draftLine.qty.length() - 1));
+            }
         }
     }
 }

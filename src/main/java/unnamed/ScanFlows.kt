@@ -1,10 +1,18 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** Folds the catalogue's item count, sync message and syncing flag and the recent scans into the scan state. */
 class CombineStateStep(@Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
@@ -61,3 +69,36 @@ class SubmitCodeJob(
         }
     }
 }
+
+/** The sync dialog's confirm: the catalogue's delta sync; its result or error shows as the sync message. */
+class CatalogSyncJob(private val vm: QuantityViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { (vm.settings as NomenclatureSyncer).syncNomenclature(false) }
+    }
+}
+
+/** "Техподдержка": the diagnostics export, handed on by an ACTION_SEND. */
+fun sendDiagnostics(context: Context, scope: CoroutineScope) {
+    val component = rb2.v(context, zk2::class.java) as SingletonComponentImpl
+    val logger = component.diagnosticLoggerProvider.get() as Logger2
+    scope.launch {
+        val file = logger.exportDiagnostics()
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, "Revizor: диагностика")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        if (context !is Activity) send.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(send)
+    }
+}
+
+/** The found or unknown flash of a scan clears after a moment. */
+suspend fun clearFlash(vm: QuantityViewModel) {
+    val state = vm.stateFlow.value
+    if (!state.scanFound && !state.scanUnknown) return
+    delay(1500)
+    vm.stateFlow.update { it.copy(scanFound = false, scanUnknown = false) }
+}
+
+/** The scanner bridge's codes, handed to [onCode] on the main thread until the job is cancelled. */
+fun collectScans(source: l01, onCode: (String) -> Unit): Job =
+    CoroutineScope(Dispatchers.Main.immediate).launch { (source as LogForwarder).codes.collect { onCode(it) } }

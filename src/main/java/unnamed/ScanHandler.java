@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Handles scanned codes. Kind 0 is the camera path; any other kind is the hardware (HID) scanner
  * path.
@@ -50,7 +52,7 @@ public final class ScanHandler implements Function1 {
                     DiagnosticLogger diagnosticLogger = (DiagnosticLogger) logger;
                     diagnosticLogger.getClass();
                     diagnosticLogger.log("I", "Scan", message, null);
-                    ScanModeController modeController = (ScanModeController) scanner.scanner;
+                    ScanModeController modeController = (ScanModeController) scanner.inventoryRepository;
                     // Only Auto is switched to Hid. A mode chosen explicitly stays as it is.
                     if (modeController.modeState.getValue() == ScanMode.Auto) {
                         modeController.setMode(ScanMode.Hid);
@@ -71,8 +73,8 @@ public final class ScanHandler implements Function1 {
                         QuantityEvent quantityEvent = new QuantityEvent(doubleValue);
                         ((EventPublisher) eventBus).publish(quantityEvent);
                         diagnosticLogger.log("I", "Scan", "hid_qty_confirm qty=" + doubleValue, null);
-                        InventoryDraftRepository draft = scanner.draftRepository;
-                        Product lineProduct = pending.product;
+                        InventoryDraftRepository draft = scanner.scanRepository;
+                        NomenclatureItem lineProduct = pending.product;
                         String lineCode = pending.code;
                         ((InventoryDraftManager) draft).addLine(lineProduct, lineCode, doubleValue);
                         cameraCallback0.invoke();

@@ -18,10 +18,13 @@ data class ScanUiState(
     @JvmField val inputVersion: Int = 0,
     @JvmField val scanMode: ScanMode = ScanMode.Auto,
     @JvmField val askQuantity: Boolean = false,
+) : ScanState(
+    organization, itemCount, message, syncing, recentScans, lineCount, submitting, manualCode, scanTitle, scanFound,
+    scanUnknown, quantityDialog, quantityDialogVisible, inputVersion, scanMode, askQuantity,
 ) {
     /** The open quantity dialog under the names the Java code reads. */
     @JvmField val qtyDraft = quantityDialog
-    @JvmField val pendingScan = quantityDialog
+    @JvmField val pendingScan: PendingScan? = quantityDialog
 
     companion object {
         /** The Java form of copy: field i keeps its value when bit i of [mask] is set, else takes the argument. */
@@ -46,19 +49,6 @@ data class ScanUiState(
     }
 }
 
-/** The quantity dialog's draft: the product found, its code, the typed quantity and whether the next key replaces it. */
-data class QtyDraft(
-    @JvmField val product: NomenclatureItem,
-    @JvmField val code: String,
-    @JvmField val qty: String,
-    @JvmField val freshInput: Boolean,
-) {
-    companion object {
-        /** The draft with [qty] typed in; later keys add to it rather than replace it. */
-        @JvmStatic fun withQty(draft: QtyDraft, qty: String) = QtyDraft(draft.product, draft.code, qty, false)
-    }
-}
-
 typealias QuantityDialogState = QtyDraft
 
 /** The scan feedback bus under the name the view model emits on. */
@@ -66,9 +56,21 @@ interface FeedbackDispatcher : FeedbackSink {
     fun emit(event: Any) = send(event)
 }
 
-enum class FeedbackEvent { QTY_CANCELLED }
+/** The feedback bus under the scan screen's name (b) and ScanHandler's (publish). */
+interface fh : FeedbackDispatcher {
+    fun b(event: Any) = emit(event)
+}
 
-data class QtyConfirmedEvent(val qty: Double)
+interface EventPublisher : FeedbackDispatcher {
+    fun publish(event: Any) = emit(event)
+}
+
+open class QtyConfirmedEvent(@JvmField val qty: Double) {
+    override fun toString() = "${javaClass.simpleName}(qty=$qty)"
+}
+
+/** A pending quantity confirmed by the next hardware scan. */
+class QuantityEvent(qty: Double) : QtyConfirmedEvent(qty)
 
 data class LineAddedEvent(val qty: Double)
 

@@ -1040,7 +1040,7 @@ public abstract class ScannerScreensKt {
                 boolean codeHandlerChanged = composer.h(activeViewModel) | composer.h(context);
                 Object cachedCodeHandler = composer.L();
                 if (codeHandlerChanged || cachedCodeHandler == empty) {
-                    cachedCodeHandler = new rl2(activeViewModel, context, 0);
+                    cachedCodeHandler = new ScanHandler(activeViewModel, context, 0);
                     composer.h0(cachedCodeHandler);
                 }
                 hw0 onCode = (hw0) cachedCodeHandler;
@@ -1269,8 +1269,8 @@ public abstract class ScannerScreensKt {
                 p30 dismissContent = rb2.T(1845300988,
                         new ah0(view, keyboardController, focusManager, activeViewModel), composer);
                 p30 headerContent = rb2.T(-235282690, new g30(pendingDialog, 3), composer);
-                nl2 bodyContent = new nl2(pendingDialog, activeViewModel, dialogFocusRequester, view, keyboardController,
-                        focusManager, context);
+                QuantityRowContent bodyContent = new QuantityRowContent((QtyDraft) pendingDialog, activeViewModel,
+                        dialogFocusRequester, view, keyboardController, focusManager, context);
                 ki3.a(onDialogDismiss, confirmContent, null, dismissContent, headerContent,
                         rb2.T(-1275574529, bodyContent, composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.r();

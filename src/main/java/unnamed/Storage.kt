@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,7 +12,6 @@ enum class ScanSource { Camera, Hid, Manual }
 enum class ScanMode { Auto, Camera, Hid }
 
 interface InventorySource {
-    val modeState: StateFlow<ScanMode>
     fun setMode(mode: ScanMode)
     fun setScanSource(source: ScanSource)
 }
@@ -19,12 +19,15 @@ interface InventorySource {
 interface LocalStore : InventorySource
 
 /** The scan mode chosen on this device (camera or a Bluetooth/TSD scanner), kept across starts. */
-open class InventorySourceImpl(context: Context) : LocalStore {
-    private val prefs = context.getSharedPreferences("revizor_device", Context.MODE_PRIVATE)
-    private val mode = MutableStateFlow(
-        runCatching { ScanMode.valueOf(prefs.getString("scan_mode", null)!!) }.getOrDefault(ScanMode.Auto)
+open class InventorySourceImpl private constructor(
+    private val prefs: SharedPreferences,
+    private val mode: MutableStateFlow<ScanMode>,
+) : ScanModeController(mode.asStateFlow()), LocalStore {
+    constructor(context: Context) : this(context.getSharedPreferences("revizor_device", Context.MODE_PRIVATE))
+
+    private constructor(prefs: SharedPreferences) : this(
+        prefs, MutableStateFlow(kotlin.runCatching { ScanMode.valueOf(prefs.getString("scan_mode", null)!!) }.getOrDefault(ScanMode.Auto)),
     )
-    override val modeState: StateFlow<ScanMode> = mode.asStateFlow()
 
     @JvmField val inventoryStateFlow: StateFlow<ScanMode> = modeState
 

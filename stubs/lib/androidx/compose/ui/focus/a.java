@@ -1,20 +1,30 @@
-// Stand-in for androidx.compose.ui.focus's FocusRequesterModifierKt and FocusChangedModifierKt
-// (obfuscated holder): focusRequester ties a FocusRequester to the node; c is onFocusChanged, whose
-// listener the node tells when it gains or loses the focus.
+// Stand-in for androidx.compose.ui.focus's modifier functions (obfuscated name): focusRequester (b)
+// and the focus listeners onFocusChanged (a) and onFocusEvent (c), which the node tells each time
+// it gains or loses the focus.
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.FocusHandle;
 import unnamed.FocusRequester;
 import unnamed.Modifier;
+import unnamed.iq1;
 
 public final class a {
     private a() {}
 
-    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
+    public static Modifier focusRequester(iq1 modifier, FocusRequester requester) {
         return Modifier.of(modifier, "focusRequester", requester);
     }
 
-    public static Modifier c(Modifier modifier, Function1 onFocusChanged) {
+    public static Modifier b(iq1 modifier, FocusHandle requester) {
+        return Modifier.of(modifier, "focusRequester", requester);
+    }
+
+    public static Modifier a(iq1 modifier, Function1 onFocusChanged) {
         return Modifier.of(modifier, "onFocusChanged", onFocusChanged);
+    }
+
+    public static Modifier c(iq1 modifier, Function1 onFocusEvent) {
+        return a(modifier, onFocusEvent);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** FeedbackSink under the name ScanHandler gives it. */
+public interface EventBus {}

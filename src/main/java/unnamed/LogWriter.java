@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Logger2 under the name ScanHandler gives it. */
+public interface LogWriter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Logger2 under the scan screen's name. */
+public interface gf0 {}

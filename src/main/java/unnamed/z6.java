@@ -1,0 +1,4 @@
+package unnamed;
+
+/** FeedbackSink under the scan screen's name. */
+public interface z6 {}

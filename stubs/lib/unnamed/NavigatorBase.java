@@ -1,0 +1,4 @@
+// Stand-in (inert) for androidx.navigation.Navigator.
+package unnamed;
+
+public abstract class NavigatorBase {}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name (the scan screen): the
+// activity's lifecycle (ActivityLifecycle carries the logic), c being its current state.
+package unnamed;
+
+public class nj1 extends ActivityLifecycle {
+    public volatile LifecycleState c = LifecycleState.INITIALIZED;
+
+    @Override
+    public void moveTo(LifecycleState state) {
+        c = state;
+        super.moveTo(state);
+    }
+}
