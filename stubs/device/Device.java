@@ -4,8 +4,8 @@
 //   show | tap TAG|TEXT | type TAG|TEXT VALUE | ime TAG|TEXT | toggle TAG|TEXT | keys TEXT |
 //   broadcast CODE | camera IMAGE | grant camera | deny camera [forever] | back | restart | server
 // In a typed value, $code stands for the code the backend last emailed to the address typed into
-// login_email (the backend prints it too). A moment (2 s of the device's clock) passes before each
-// step; after it the device waits until the app is idle and prints the screen, what the app started
+// login_email (the backend prints it too). A moment (2 s of the device's clock; 1.7 s of the wall
+// clock before a camera frame, which the app's camera throttle reads) passes before each step; after it the device waits until the app is idle and prints the screen, what the app started
 // and the lines the app wrote to its log. camera IMAGE hands the bound camera analyzer one frame from
 // the image file; grant/deny camera answer the system's permission dialog (forever: "don't ask
 // again"); back on an open dialog dismisses it.
@@ -34,6 +34,7 @@ import ru.velbetor.revizorro.ui.MainActivity;
 import server.BackendServer;
 import unnamed.Backend;
 import unnamed.ComposeHostView;
+import unnamed.Permissions;
 import unnamed.ab2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +105,11 @@ public class Device {
             }
             case "broadcast" -> RuntimeEnvironment.getApplication().sendBroadcast(
                     new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", rest));
-            case "camera" -> System.out.println("camera frame taken: " + ab2.deliverFrame(new File(rest)));
+            case "camera" -> {
+                // The view model throttles camera codes by the wall clock: a frame comes a moment later.
+                sleep(1700);
+                System.out.println("camera frame taken: " + ab2.deliverFrame(new File(rest)));
+            }
             case "grant" -> Permissions.answer(controller.get(), permission(rest), true, false);
             case "deny" -> Permissions.answer(controller.get(), permission(rest), false, rest.endsWith(" forever"));
             case "back" -> {
@@ -118,6 +123,14 @@ public class Device {
             default -> throw new IllegalArgumentException("unknown step: " + line);
         }
         idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static String permission(String what) {

@@ -6,6 +6,8 @@
 // dispatch of the "@android:requestPermissions:" result, which ends in onRequestPermissionsResult.
 // settle() is the system answering without a dialog: a permission already granted, or denied with
 // "don't ask again".
+package unnamed;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

@@ -72,11 +72,11 @@ public class MainActivityTest {
         assertTrue(act(app, () -> screen.click("Войти")).contains("\"Неверный email или пароль\""));
         screen.type("login_password", "romashka123");
         String after = act(app, () -> screen.click("login_submit"));
-        assertTrue(after, after.contains("[scan_route]") && !after.contains("[login_screen]"));
+        assertTrue(after, after.contains("[scan_screen]") && !after.contains("[login_screen]"));
 
         app.pause().stop().destroy();
         ActivityController<MainActivity> restarted = Backend.launch();
-        assertTrue(Backend.screen(restarted).dump().contains("[scan_route]"));
+        assertTrue(Backend.screen(restarted).dump().contains("[scan_screen]"));
         String out = act(restarted, () -> ((AuthRepositoryImpl) restarted.get().authRepository).logout());
         assertTrue(out, out.contains("[login_screen]") && out.contains("value=\"\""));
     }
@@ -90,7 +90,7 @@ public class MainActivityTest {
         String sent = act(app, () -> screen.click("Получить код"));
         assertTrue(sent, sent.contains("\"Код отправлен на " + IVAN + "\"") && sent.contains("\"Отправить код повторно\""));
         screen.type("login_code", Backend.server.lastCode(IVAN));
-        assertTrue(act(app, () -> screen.click("Войти")).contains("[scan_route]"));
+        assertTrue(act(app, () -> screen.click("Войти")).contains("[scan_screen]"));
     }
 
     @Test
