@@ -9,6 +9,8 @@ public final class Alignments {
     public static final HorizontalAlignment defaultHorizontal = start;
     /** Alignment.CenterVertically, under the quantity row's name. */
     public static final VerticalAlignment rowAlignment = new VerticalAlignment("CenterVertically");
+    /** Alignment.CenterVertically, under the settings screen's name. */
+    public static final VerticalAlignment centerVertically = rowAlignment;
 
     private Alignments() {}
 }

@@ -9,6 +9,8 @@ public final class Arrangements {
     public static final VerticalArrangement defaultVertical = top;
     /** Arrangement.Start, under the quantity row's name. */
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement("Start");
+    /** Arrangement.Start, under the settings screen's name. */
+    public static final HorizontalArrangement start = rowArrangement;
 
     private Arrangements() {}
 }

@@ -5,7 +5,7 @@
 // detached. Nothing is drawn: it gives a test or the device driver what a touchscreen gives a user,
 // on the node tree: dump() prints it, click/type/ime/toggle act on the first node whose test tag,
 // text, label or content description is the one named (a click goes to the clickable node around
-// it), dismissDialog() is Back on an open dialog (after an action, idling the main looper runs the
+// it; while a dialog is open, only its nodes can be reached), dismissDialog() is Back on an open dialog (after an action, idling the main looper runs the
 // recomposition).
 package unnamed;
 
@@ -71,6 +71,18 @@ public class ComposeHostView extends FrameLayout {
         return nodes;
     }
 
+    /** What a touch can reach: the topmost open dialog's nodes (its window is modal), else every node. */
+    private List<Object[]> reachable() {
+        List<Object[]> nodes = nodes();
+        int top = -1;
+        for (int i = 0; i < nodes.size(); i++) if (((LayoutNode) nodes.get(i)[0]).kind.equals("AlertDialog")) top = i;
+        if (top < 0) return nodes;
+        int depth = (Integer) nodes.get(top)[1];
+        int end = top + 1;
+        while (end < nodes.size() && (Integer) nodes.get(end)[1] > depth) end++;
+        return nodes.subList(top, end);
+    }
+
     /** The node tree, one node a line, indented by depth (spacers without a tag are left out). */
     public String dump() {
         StringBuilder out = new StringBuilder();
@@ -84,7 +96,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** The first node whose test tag, text, label or content description is tagOrText. */
     public LayoutNode find(String tagOrText) {
-        for (Object[] entry : nodes()) {
+        for (Object[] entry : reachable()) {
             LayoutNode node = (LayoutNode) entry[0];
             if (tagOrText.equals(node.testTag) || tagOrText.equals(node.text) || tagOrText.equals(node.label)
                     || tagOrText.equals(node.contentDescription)) return node;

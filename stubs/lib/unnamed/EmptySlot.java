@@ -3,7 +3,7 @@
 // compared with ==.
 package unnamed;
 
-public class EmptySlot implements EmptyMarker {
+public class EmptySlot implements EmptyMarker, SentinelValue {
     public static final EmptySlot INSTANCE = new s40();
 
     protected EmptySlot() {}

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined throw helpers.
+// Stand-in for R8-outlined throw helpers (kotlin's error() is illegalState).
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -8,5 +8,9 @@ public final class Errors {
 
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -12,6 +12,7 @@ public class ModifierCompanion implements Modifier {
         hq1.a = one;
         BaseModifier.INSTANCE = one;
         ModifierRoot.INSTANCE = one;
+        EmptyUiModifier.INSTANCE = one;
     }
 
     protected ModifierCompanion() {}

@@ -2,7 +2,7 @@
 // class of the one empty modifier.
 package unnamed;
 
-public final class ModifierRoot extends BaseModifier {
+public final class ModifierRoot extends EmptyUiModifier {
     public static ModifierRoot INSTANCE;
 
     ModifierRoot() {}

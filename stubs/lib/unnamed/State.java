@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State: a value a composition reads.
 package unnamed;
 
-public interface State {
+public interface State extends ObservedState {
     Object getValue();
 }

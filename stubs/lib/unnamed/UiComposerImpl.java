@@ -32,4 +32,8 @@ public class UiComposerImpl extends ComposerImpl {
     public void startGroup(int key) { startReplaceGroup(key); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endNode(boolean isNode) { end(isNode); }
+
+    /** endRestartGroup, its scope under the settings screen's name (every scope made is an od2, a RestartScope). */
+    @Override
+    public RestartScope endRestartGroup() { return (RestartScope) super.endRestartGroup(); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the obfuscated name (hw0) the merged lambda classes implement.
+// Stand-in for kotlin.jvm.functions.Function1 under the name QueryDispatcher implements (the same type
+// as hw0, the obfuscated name the merged lambda classes implement).
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface UnaryFunction extends hw0 {}

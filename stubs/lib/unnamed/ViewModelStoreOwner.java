@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package unnamed;
 
-public interface ViewModelStoreOwner extends ve3 {
+public interface ViewModelStoreOwner extends ve3, StoreOwner {
     ViewModelStore getViewModelStore();
 }

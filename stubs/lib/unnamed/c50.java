@@ -26,6 +26,8 @@ public class c50 extends ComposerRuntime {
     public boolean h(Object value) { return changedInstance(value); }
     public Object j(CompositionLocal local) { return consume(local); }
     public Object L() { return rememberedValue(); }
+    public Object D() { return rememberedValue(); }
+    public void i0(Object value) { updateRememberedValue(value); }
     public void h0(Object value) { updateRememberedValue(value); }
     public void W(int key) { startReplaceGroup(key); }
     public void X(int key) { startReplaceableGroup(key); }

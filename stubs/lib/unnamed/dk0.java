@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class dk0 extends CompositionLocal {
+public class dk0 extends LocalKey {
     public dk0(Function0<?> defaultValue) {
         super(defaultValue);
     }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under its obfuscated name.
 package unnamed;
 
-public interface j41 extends Shape {}
+public interface j41 extends OutlineShape {}

@@ -41,7 +41,7 @@ data class DraftLine(
     val qty: Double,
     val price: Double?,
     val scannedAt: String?,
-)
+) : DocumentPosition(externalRef)
 
 data class DraftScan(val barcode: String, val name: String, val price: Double?, val qty: Double, val found: Boolean) :
     al2(barcode, name, price, qty, found)

@@ -49,6 +49,12 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 case "scan":
                     ScannerScreensKt.ScanScreen(nav.open("document"), (fw0) nav.resetTo("login"), nav.open("settings"), null, (v40) composer, 0);
                     break;
+                case "document":
+                    DocumentScreenKt.DocumentScreen(nav.goBack(), nav.goBack(), (fw0) nav.resetTo("login"), null, (v40) composer, 0);
+                    break;
+                case "settings":
+                    SettingsScreenKt.SettingsScreen(nav.goBack(), null, (UiComposer) composer, 0);
+                    break;
                 default:
                     throw new IllegalStateException("No route " + entry.route);
             }
@@ -88,6 +94,14 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             stack.remove(stack.size() - 1).store.clear();
             top.setValue(stack.get(stack.size() - 1));
             return true;
+        }
+
+        /** A callback (the same one each time) going back to the entry below. */
+        public fw0 goBack() {
+            return opens.computeIfAbsent("..", r -> () -> {
+                back();
+                return Unit.INSTANCE;
+            });
         }
 
         /** A callback (the same one each time) opening route above the current entry. */

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument function references (R8-merged), by switchId: 6 onEmailChange, 7 onPasswordChange,
- * 8 onCodeChange of LoginViewModel; 10 onQtyChange, 11 onQtyDigit of QuantityViewModel.
+ * 8 onCodeChange of LoginViewModel; 10 onQtyChange, 11 onQtyDigit of QuantityViewModel;
+ * 12 setShowQtyDialog of SettingsViewModel.
  */
 public class MemberReference1 extends FunctionReferenceImpl implements Function1 {
     public final int switchId;
@@ -24,6 +25,7 @@ public class MemberReference1 extends FunctionReferenceImpl implements Function1
             case 8: ((LoginViewModel) receiver).onCodeChange((String) arg); break;
             case 10: ((QuantityViewModel) receiver).onQtyChange((String) arg); break;
             case 11: ((QuantityViewModel) receiver).onQtyDigit((String) arg); break;
+            case 12: ((SettingsViewModel) receiver).setShowQtyDialog((Boolean) arg); break;
             default: throw new IllegalStateException("no function reference " + switchId);
         }
         return Unit.INSTANCE;

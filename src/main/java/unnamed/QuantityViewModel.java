@@ -232,24 +232,4 @@ public final class QuantityViewModel extends ViewModelBase {
             onQtyInput(draftLine.freshInput ? digit : draftLine.qty + digit);
         }
     }
-
-    /** The keypad's ".": appended only when the quantity has none, so "12" gives "12." and "" gives "0.". */
-    public final void onQtyDot() {
-        QtyDraft draftLine = ((ScanUiState) this.stateFlow.getValue()).qtyDraft;
-        if (draftLine != null && draftLine.qty.indexOf('.') < 0) {
-            onQtyInput((draftLine.qty.length() == 0 ? "0" : draftLine.qty) + ".");
-        }
-    }
-
-    /** The keypad's backspace: fresh input is cleared, otherwise the last character is dropped ("12.5" gives "12."). */
-    public final void onQtyBackspace() {
-        QtyDraft draftLine = ((ScanUiState) this.stateFlow.getValue()).qtyDraft;
-        if (draftLine != null) {
-            if (draftLine.freshInput) {
-                onQtyInput("");
-            } else if (draftLine.qty.length() > 0) {
-                onQtyInput(draftLine.qty.substring(0, draftLine.qty.length() - 1));
-            }
-        }
-    }
 }

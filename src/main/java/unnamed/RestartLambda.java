@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8-merged) that call a composable again, by switchId: 2 LoginScreen(onLoggedIn, viewModel). */
+/**
+ * Restart lambdas (R8-merged) that call a composable again, by switchId: 2 LoginScreen(onLoggedIn,
+ * viewModel), 7 SettingsScreen(onBack, viewModel).
+ */
 public class RestartLambda implements Function2 {
     public final Object fn, arg;
     public final int changed, switchId;
@@ -21,6 +24,7 @@ public class RestartLambda implements Function2 {
         int flags = RecomposeScopeImpl.updateChangedFlags(changed | 1);
         switch (switchId) {
             case 2: LoginScreenKt.LoginScreen((Function0) fn, (LoginViewModel) arg, (Composer) composer, flags); break;
+            case 7: SettingsScreenKt.SettingsScreen((NoArgCallback) fn, (SettingsViewModel) arg, (UiComposer) composer, flags); break;
             default: throw new IllegalStateException("no restart lambda " + switchId);
         }
         return Unit.INSTANCE;

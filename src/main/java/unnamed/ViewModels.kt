@@ -115,6 +115,11 @@ open class DocumentViewModel(
     }
 
     fun logout() = auth.logout()
+
+    /** A scanner's code while the document is open: the catalogue's item, or an unknown line. */
+    fun addScanned(code: String) {
+        viewModelScope.launch { drafts.addLine(catalog.findByBarcode(code), code, 1.0) }
+    }
 }
 
 class InventoryViewModel(

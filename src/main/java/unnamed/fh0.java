@@ -9,10 +9,11 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 /**
- * Opens a system settings screen (a merged lambda class). Kind 3: Bluetooth settings; kind 4: this
- * app's details, where the camera permission can be switched on.
+ * Opens a system settings screen (a merged lambda class; ContextAction is its other name). Kinds 3
+ * and 5 (the scan and settings screens'): Bluetooth settings; kind 4: this app's details, where the
+ * camera permission can be switched on.
  */
-public final class fh0 implements fw0 {
+public class fh0 implements fw0 {
     public final Context context;
     public final int kind;
 
@@ -26,6 +27,7 @@ public final class fh0 implements fw0 {
         Intent intent;
         switch (kind) {
             case 3:
+            case 5:
                 intent = new Intent(Settings.ACTION_BLUETOOTH_SETTINGS);
                 break;
             case 4:

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Composable lambdas of the scan screen (a merged class). Kind 6: ScanModeSelector's restart lambda.
  * Kind 5: the sync dialog's confirm button, which starts the catalogue sync and closes the dialog.
+ * Kind 1: the clear dialog's confirm button, which closes it and clears the draft.
  */
 public final class of0 implements vw0 {
     private final Object a, b;
@@ -30,6 +31,15 @@ public final class of0 implements vw0 {
                 AppComponents.textButton("Обновить", (fw0) () -> {
                     Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new CatalogSyncJob(viewModel), 3);
                     ((ft1) b).setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (ComposerImpl) composer, 0, 4);
+                break;
+            }
+            case 1: {
+                DocumentViewModel viewModel = (DocumentViewModel) a;
+                AppComponents.textButton("Очистить", (fw0) () -> {
+                    ((ft1) b).setValue(Boolean.FALSE);
+                    viewModel.clearDraft();
                     return kotlin.Unit.INSTANCE;
                 }, null, (ComposerImpl) composer, 0, 4);
                 break;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
  * DisposableEffect blocks of the screens (a merged lambda class). Kind 4: while the camera permission
  * is missing, each return to the screen (the lifecycle moving to RESUMED, e.g. back from the system
  * settings) checks it again; disposing removes the observer. Kind 3: when the quantity dialog opens,
- * the focus is cleared and the keyboard hidden.
+ * the focus is cleared and the keyboard hidden. Kind 1 (not an effect): a quantity field's typing.
  */
 public final class qf0 implements hw0 {
     public final Object first;
@@ -46,6 +46,10 @@ public final class qf0 implements hw0 {
                 ((zr0) third).a(false);
                 return (DisposableEffectResult) () -> {};
             }
+            case 1:
+                // A quantity field's typing: the text is kept as typed until the field is left.
+                ((ft1) third).setValue(effectScope);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("qf0 kind " + kind);
         }

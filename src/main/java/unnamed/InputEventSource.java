@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scanner bridge (LogForwarder) under the document screen's name. */
+public interface InputEventSource extends l01 {}
