@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** The manual code field's IME Done: submits the typed code. */
-public final class sl2 implements hw0 {
+/** The manual code field's IME Done (and, as zl2, the OK button): submits the typed code. */
+public class sl2 implements hw0, fw0 {
     private final ur0 focusManager;
     private final ev2 keyboard;
     private final AtomicBoolean inputActive;
@@ -23,8 +23,13 @@ public final class sl2 implements hw0 {
     }
 
     @Override
-    public Object invoke(Object keyboardActionScope) {
+    public Object invoke() {
         ScannerScreensKt.submitManualCode(focusManager, keyboard, inputActive, viewModel, manualEntryActive, context);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        return invoke();
     }
 }

@@ -63,6 +63,17 @@ public final class Backend {
         }
     }
 
+    /** Runs action (a user's tap or typing), waits until the app is idle and answers the screen. */
+    static String act(ActivityController<MainActivity> app, Runnable action) {
+        action.run();
+        idle(app);
+        return screen(app).dump();
+    }
+
+    static void assertShows(String screen, String... parts) {
+        for (String part : parts) org.junit.Assert.assertTrue(part + " in\n" + screen, screen.contains(part));
+    }
+
     static ServiceModule component() {
         return (ServiceModule) ((RevizorApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }

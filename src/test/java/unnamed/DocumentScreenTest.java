@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static unnamed.Backend.assertShows;
 
 import android.content.Intent;
 
@@ -37,13 +37,7 @@ public class DocumentScreenTest {
     }
 
     private String act(Runnable action) {
-        action.run();
-        Backend.idle(app);
-        return screen().dump();
-    }
-
-    private static void assertShows(String screen, String... parts) {
-        for (String part : parts) assertTrue(part + " in\n" + screen, screen.contains(part));
+        return Backend.act(app, action);
     }
 
     /** Logs in, syncs, scans cheese (with a catalogue reference) and eggs (without), opens the list. */

@@ -48,9 +48,7 @@ public class MainActivityTest {
     }
 
     private static String act(ActivityController<MainActivity> app, Runnable action) {
-        action.run();
-        Backend.idle(app);
-        return Backend.screen(app).dump();
+        return Backend.act(app, action);
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.Backend.assertShows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -44,9 +45,7 @@ public class ScanScreenTest {
     }
 
     private String act(Runnable action) {
-        action.run();
-        Backend.idle(app);
-        return screen().dump();
+        return Backend.act(app, action);
     }
 
     /** A moment passes: the looper's delayed work (the flash) and the wall clock the camera throttle reads. */
@@ -69,10 +68,6 @@ public class ScanScreenTest {
 
     private Intent started() {
         return shadowOf(app.get()).getNextStartedActivity();
-    }
-
-    private static void assertShows(String screen, String... parts) {
-        for (String part : parts) assertTrue(part + " in\n" + screen, screen.contains(part));
     }
 
     @Test
