@@ -1,24 +1,16 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme and fromToken under the
-// holder the settings screen names: a token is its ColorSchemeKeyTokens ordinal + 1 (R8's unboxed
-// enum), read from the scheme provided (the light baseline unless a theme provides one). Only the
-// roles the Switch reads are kept; any other token is Color.Unspecified.
+// holder the settings screen names: a thin alias of ParameterAccess (the first commit's copy of
+// ColorSchemeKt), whose FIRST_KEY is LocalColorScheme (the light baseline unless a theme provides
+// one) and whose getParamFrom reads a token (its ColorSchemeKeyTokens ordinal + 1, R8's unboxed
+// enum) from it.
 package unnamed;
 
 public final class ColorSchemeTokens {
-    public static final LocalKey localScheme = new LocalKey(() -> SchemeColors.LIGHT);
-    static final long UNSPECIFIED = 0x10L;
+    public static final LocalKey localScheme = ParameterAccess.FIRST_KEY;
 
     private ColorSchemeTokens() {}
 
     public static long tokenColor(int token, ComposerImpl composer) {
-        SchemeColors scheme = (SchemeColors) composer.consume(localScheme);
-        switch (token - 1) {
-            case 10: return scheme.onPrimaryContainer;
-            case 17: return scheme.onSurface;
-            case 23: return scheme.outline;
-            case 34: return scheme.surface;
-            case 38: return scheme.surfaceContainerHighest;
-            default: return UNSPECIFIED;
-        }
+        return ParameterAccess.getParamFrom(token, (Composer) composer);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the scope of one restart group. block is
-// the restart lambda its composable leaves (calling the composable again). A state read inside the
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the scope of one restart group. block (held
+// by RecomposeScope, the name ComposableContainer gives it) is the restart lambda its composable
+// leaves (calling the composable again). A state read inside the
 // group is kept against the scope; a write invalidates it and the scopes around it, so the next
 // recomposition runs them even where their parameters did not change.
 package unnamed;
@@ -7,8 +8,7 @@ package unnamed;
 import android.os.Looper;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl {
-    public Function2 block;
+public class RecomposeScopeImpl extends RecomposeScope {
     final ComposerImpl composer;
     RecomposeScopeImpl parent;
     boolean invalid, recompose, released;

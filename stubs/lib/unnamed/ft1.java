@@ -2,4 +2,4 @@
 // SnapshotMutableState is the one runtime class.
 package unnamed;
 
-public interface ft1 extends MutableState, iw2 {}
+public interface ft1<T> extends MutableState, iw2 {}

@@ -1,8 +1,9 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name (the scan screen): the
-// activity's lifecycle (ActivityLifecycle carries the logic), c being its current state.
+// activity's lifecycle (ActivityLifecycle carries the logic; LifecycleRegistry is its name in
+// SavedStateController), c being its current state.
 package unnamed;
 
-public class nj1 extends ActivityLifecycle {
+public class nj1 extends LifecycleRegistry {
     public volatile LifecycleState c = LifecycleState.INITIALIZED;
 
     @Override

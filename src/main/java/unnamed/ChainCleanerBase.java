@@ -5,6 +5,15 @@ package unnamed;
  * foundation's Spacer (Layouts).
  */
 public class ChainCleanerBase {
+    public ChainCleanerBase() {}
+
+    /** OkHttp's CertificateChainCleaner, which CertificateChainCleaner extends (kind 8). */
+    public ChainCleanerBase(int kind) {}
+
+    public java.util.List clean(String hostname, java.util.List chain) {
+        return chain;
+    }
+
     public static String describeCode(String code) {
         return LoggingKt.redactForLog(code);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Called at each beyond-bounds layout step. TRUE ends the search, null asks for more content, and
  * FALSE ends it unfound.

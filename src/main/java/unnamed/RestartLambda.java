@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas (R8-merged) that call a composable again, by switchId: 2 LoginScreen(onLoggedIn,
- * viewModel), 7 SettingsScreen(onBack, viewModel).
+ * viewModel), 4 ComposableContainer.renderChildren(scope), 7 SettingsScreen(onBack, viewModel).
  */
 public class RestartLambda implements Function2 {
     public final Object fn, arg;
@@ -24,6 +24,7 @@ public class RestartLambda implements Function2 {
         int flags = RecomposeScopeImpl.updateChangedFlags(changed | 1);
         switch (switchId) {
             case 2: LoginScreenKt.LoginScreen((Function0) fn, (LoginViewModel) arg, (Composer) composer, flags); break;
+            case 4: ((ComposableContainer) fn).renderChildren((RenderScope) arg, (Composer) composer, flags); break;
             case 7: SettingsScreenKt.SettingsScreen((NoArgCallback) fn, (SettingsViewModel) arg, (UiComposer) composer, flags); break;
             default: throw new IllegalStateException("no restart lambda " + switchId);
         }

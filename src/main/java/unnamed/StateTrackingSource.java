@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 public abstract class StateTrackingSource implements ByteSource {
    public final Http1Codec upstream;
    public final ForwardingTimeout timeout;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 public final class ValuePair {
     public final Request first;
     public final Response second;

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's layout.BeyondBoundsLayout and its scope (FocusSearchPredicate).
+package unnamed;
+
+public interface BeyondBoundsLayout {
+    interface BeyondBoundsScope {
+        boolean hasMoreContent();
+    }
+}

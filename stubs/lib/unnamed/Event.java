@@ -1,0 +1,4 @@
+// Stand-in (inert) for the change event an Observer receives.
+package unnamed;
+
+public class Event {}

@@ -1,0 +1,4 @@
+// Stand-in (inert) for foundation's MutableInteractionSource (BasicTextFieldLambda).
+package unnamed;
+
+public interface InteractionSource {}

@@ -1,0 +1,4 @@
+// Stand-in (inert) for Compose runtime's Applier (changelist operations).
+package unnamed;
+
+public interface NodeApplier {}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport-cct's QosTier enum (LogRequest reads DEFAULT).
+package unnamed;
+
+public enum QosTier {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text.style.ResolvedTextDirection (TextSegmenter).
+package unnamed;
+
+public enum ResolvedDirection {
+    Ltr, Rtl
+}

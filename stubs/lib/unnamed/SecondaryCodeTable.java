@@ -1,0 +1,11 @@
+// Stand-in (inert) for an ML Kit bundled-barcode enum lookup (forNumber) IntCodeValidator calls:
+// 0 for an unknown number.
+package unnamed;
+
+public final class SecondaryCodeTable {
+    private SecondaryCodeTable() {}
+
+    public static int lookup(int number) {
+        return 0;
+    }
+}
