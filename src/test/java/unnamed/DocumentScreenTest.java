@@ -6,48 +6,19 @@ import static unnamed.Backend.assertShows;
 
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import ru.velbetor.revizorro.ui.MainActivity;
 import server.BackendServer;
 
 /** The jobs of the document screen, reached from the scan screen's "Список (N)" after a login and two scans. */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentScreenTest {
-    private ActivityController<MainActivity> app;
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.server.stop();
-    }
-
-    private ComposeHostView screen() {
-        return Backend.screen(app);
-    }
-
-    private String act(Runnable action) {
-        return Backend.act(app, action);
-    }
-
+public class DocumentScreenTest extends AppScreenTest {
     /** Logs in, syncs, scans cheese (with a catalogue reference) and eggs (without), opens the list. */
     private String openDocument() {
-        app = Backend.launch();
-        screen().type("login_email", "ivan@romashka.ru");
-        screen().type("login_password", "romashka123");
-        act(() -> screen().click("Войти"));
-        act(() -> screen().click("Sync"));
-        act(() -> screen().click("Обновить"));
+        login(true);
         for (String code : new String[] {"4607001110026", "4607001110033"}) {
             screen().type("scan_manual_code", code);
             act(() -> screen().click("OK"));

@@ -14,56 +14,21 @@ import android.provider.Settings;
 import java.io.File;
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import ru.velbetor.revizorro.ui.MainActivity;
 
 /** The jobs of the scan screen, through MainActivity as Android launches it, after a password login. */
 @RunWith(RobolectricTestRunner.class)
-public class ScanScreenTest {
+public class ScanScreenTest extends AppScreenTest {
     private static final String CAMERA = "android.permission.CAMERA";
-    private ActivityController<MainActivity> app;
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.server.stop();
-    }
-
-    private ComposeHostView screen() {
-        return Backend.screen(app);
-    }
-
-    private String act(Runnable action) {
-        return Backend.act(app, action);
-    }
-
     /** A moment passes: the looper's delayed work (the flash) and the wall clock the camera throttle reads. */
     private void later() throws InterruptedException {
         Thread.sleep(1700);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    private String login(boolean sync) {
-        app = Backend.launch();
-        screen().type("login_email", "ivan@romashka.ru");
-        screen().type("login_password", "romashka123");
-        String shown = act(() -> screen().click("Войти"));
-        if (sync) {
-            act(() -> screen().click("Sync"));
-            shown = act(() -> screen().click("Обновить"));
-        }
-        return shown;
     }
 
     private Intent started() {

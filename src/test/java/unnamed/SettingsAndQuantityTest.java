@@ -2,56 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Backend.assertShows;
 
 import android.content.Intent;
 import android.provider.Settings;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import ru.velbetor.revizorro.ui.MainActivity;
 
 /** The settings screen and the scan screen's quantity dialog, through MainActivity after a password login and a sync. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsAndQuantityTest {
-    private ActivityController<MainActivity> app;
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.server.stop();
-    }
-
-    private ComposeHostView screen() {
-        return Backend.screen(app);
-    }
-
-    private String act(Runnable action) {
-        action.run();
-        Backend.idle(app);
-        return screen().dump();
-    }
-
-    private void login() {
-        app = Backend.launch();
-        screen().type("login_email", "ivan@romashka.ru");
-        screen().type("login_password", "romashka123");
-        act(() -> screen().click("Войти"));
-        act(() -> screen().click("Sync"));
-        act(() -> screen().click("Обновить"));
-    }
-
+public class SettingsAndQuantityTest extends AppScreenTest {
     private String openSettings() {
         act(() -> screen().click("scan_menu"));
         return act(() -> screen().click("Настройки"));
@@ -59,7 +25,7 @@ public class SettingsAndQuantityTest {
 
     /** Logs in, syncs and switches the quantity dialog on. */
     private void loginAskingQuantity() {
-        login();
+        login(true);
         openSettings();
         act(() -> screen().toggle("settings_show_qty_dialog"));
         act(() -> screen().click("settings_back"));
@@ -75,17 +41,13 @@ public class SettingsAndQuantityTest {
         return screen().dump();
     }
 
-    private static void assertShows(String screen, String... parts) {
-        for (String part : parts) assertTrue(part + " in\n" + screen, screen.contains(part));
-    }
-
     private static void assertQty(String screen, String qty) {
         assertShows(screen, "label=\"Количество\" value=\"" + qty + "\"");
     }
 
     @Test
     public void settingsSwitchIsKeptAcrossARestartAndOpensBluetoothAndGoesBack() {
-        login();
+        login(true);
         String shown = openSettings();
         assertShows(shown, "[settings_screen]", "[settings_back]", "\"Показывать диалог ввода количества\"",
                 "[settings_show_qty_dialog] unchecked", "[settings_bluetooth] \"Настройки Bluetooth\"");
