@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the view an activity's Compose content lives
 // in. It composes its content once attached to a window (at once when it already is), providing
-// the Context, itself as the View, a keyboard controller and the ViewModelStoreOwner of its view tree
-// (view tag 2131230923, which the activity sets on the decor view); it disposes the composition when
-// detached. Nothing is drawn: it gives a test or the device driver what a touchscreen gives a user,
-// on the node tree: dump() prints it, click/type/ime/toggle act on the first node whose test tag,
-// text, label or content description is the one named (a click goes to the clickable node around
-// it; while a dialog is open, only its nodes can be reached), dismissDialog() is Back on an open dialog (after an action, idling the main looper runs the
-// recomposition).
+// the Context, itself as the View, a keyboard controller, a focus manager, the activity as the
+// lifecycle owner and the ViewModelStoreOwner of its view tree (view tag 2131230923, which the
+// activity sets on the decor view); it disposes the composition when detached. Nothing is drawn: it
+// gives a test or the device driver what a touchscreen gives a user, on the node tree: dump()
+// prints it, click/type/ime/toggle act on the first node whose test tag, text, label or content
+// description is the one named (a click goes to the clickable node around it; while a dialog is
+// open, only its nodes can be reached), dismissDialog() is Back on an open dialog (after an action,
+// idling the main looper runs the recomposition).
 package unnamed;
 
 import android.content.Context;
