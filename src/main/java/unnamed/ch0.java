@@ -27,11 +27,7 @@ public final class ch0 implements hw0 {
             viewModel.updateQuantity((String) localId, (Double) quantity);
             return kotlin.Unit.INSTANCE;
         };
-        fw0 onDone = () -> {
-            ((zr0) focusManager).a(false);
-            if (keyboard != null) ((wd0) keyboard).a();
-            return kotlin.Unit.INSTANCE;
-        };
+        fw0 onDone = new j30(focusManager, keyboard, 1);
         for (DraftLine line : ((DocumentUiState) state.getValue()).positions) {
             ((LazyListScope) scope).item(line.getLocalId(), (vw0) (composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;

@@ -24,8 +24,7 @@ public final class e30 implements vw0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppComponents.textButton("OK", (fw0) () -> {
-            if (keyboard != null) ((wd0) keyboard).a();
-            ((zr0) focusManager).a(false);
+            new j30(focusManager, keyboard, 1).invoke();
             viewModel.confirmQty(new ContextCallback(context, 0));
             return kotlin.Unit.INSTANCE;
         }, null, (ComposerImpl) composer, 0, 4);

@@ -25,8 +25,7 @@ public final class ml2 implements fw0 {
             else if (key.equals("⌫")) ((fw0) c).invoke();
             else ((hw0) d).invoke(key);
         } else {
-            if (c != null) ((wd0) c).a();
-            ((zr0) d).a(false);
+            new j30((ur0) d, (ev2) c, 1).invoke();
             ((QuantityViewModel) a).cancelScan();
         }
         return kotlin.Unit.INSTANCE;

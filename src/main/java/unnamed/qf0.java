@@ -41,9 +41,7 @@ public final class qf0 implements hw0 {
             }
             case 3: {
                 // The quantity dialog opens: the code field gives up the focus and the keyboard hides.
-                ev2 keyboard = (ev2) second;
-                if (keyboard != null) ((wd0) keyboard).a();
-                ((zr0) third).a(false);
+                new j30((ur0) third, (ev2) second, 1).invoke();
                 return (DisposableEffectResult) () -> {};
             }
             case 1:

@@ -7,19 +7,19 @@ package unnamed;
  * permission screen's decorations.
  */
 public final class s00 {
-    public static final long a = 0xFFF4F6FAL << 32;
+    public static final long a = AppColors.backgroundBase;
     public static final long b = 0xFF1F2933L << 32;
     public static final long c = 0xFF6B7280L << 32;
     public static final long e = 0xFFFFFFFFL << 32;
     public static final long f = 0xFF0B5FFFL << 32;
     public static final long g = 0xFFF9FAFBL << 32;
     public static final long j = 0xFF9CA3AFL << 32;
-    public static final long k = 0xFF2E7D32L << 32;
+    public static final long k = AppColors.infoText;
     public static final long l = 0xFFDCF5E3L << 32;
-    public static final long m = 0xFFC62828L << 32;
+    public static final long m = AppColors.errorText;
     public static final long n = 0xFFFDE2E2L << 32;
-    public static final long o = 0x140B5FFFL << 32;
-    public static final long p = 0x0A000000L << 32;
+    public static final long o = AppColors.backgroundTint;
+    public static final long p = AppColors.backgroundShade;
 
     private s00() {}
 }
