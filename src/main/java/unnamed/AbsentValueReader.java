@@ -14,4 +14,10 @@ public final class AbsentValueReader {
                 new MethodReference(2, this, AbsentValueReader.class, "readIfAbsent",
                 "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 3));
     }
+
+    /** An absent element that is required yet nullable is read as null and marked so. */
+    private boolean readIfAbsent(SerialDescriptor desc, int index) {
+        unmarkedNull = !desc.isElementOptional(index) && desc.getElementDescriptor(index).isNullable();
+        return unmarkedNull;
+    }
 }

@@ -66,7 +66,8 @@ class DiagnosticLogger(app: RevizorApp) : Logger {
             scope.launch {
                 for (command in logChannel) {
                     when (command) {
-                        is LogEntry -> primaryLogFile.appendText(command.line)
+                        // A failed append (e.g. storage full) loses that line only, not the consumer.
+                        is LogEntry -> runCatching { primaryLogFile.appendText(command.line) }
                         is FlushRequest -> command.done.complete(Unit)
                     }
                 }

@@ -33,7 +33,8 @@ public abstract class DocumentScreenKt {
             composer.i0(quantity);
             quantityDirty = 32;
         }
-        int flags = dirty | quantityDirty | (composer.h(onQuantityChange) ? 256 : 128) | (composer.h(onDone) ? 16384 : 8192)
+        int flags = dirty | quantityDirty | (composer.h(onQuantityChange) ? 256 : 128) | (composer.h(onCommit) ? 2048 : 1024)
+                | (composer.h(onDone) ? 16384 : 8192)
                 | (composer.f(modifier) ? 131072 : 65536);
         // The mask checks that every tracked argument reports "same"; only then is the body
         // skipped and the old output kept.
@@ -85,8 +86,9 @@ public abstract class DocumentScreenKt {
             }
             hw0 onValueChange = (hw0) valueChangeSlot;
             // This handler captures the current quantity, so it must be rebuilt whenever the
-            // quantity changes, not only the callbacks.
-            boolean focusKeysChanged = idBits == 4 | (composer.f(editing) | composer.f(text) | changeBits == 256) | quantityBits == 32;
+            // quantity changes, not only the callbacks (onCommit among them).
+            boolean focusKeysChanged = idBits == 4 | (composer.f(editing) | composer.f(text) | changeBits == 256) | quantityBits == 32
+                    | (flags & 0x1c00) == 2048;
             Object focusSlot = composer.L();
             if (focusKeysChanged || focusSlot == empty) {
                 dh0 focusHandler = new dh0(onQuantityChange, itemId, quantity, onCommit, editing, text);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -213,12 +214,22 @@ class InventoryDraftManager(
         _sending.value = true
         _statusMessage.value = null
         return try {
-            val docId = sender.send(date = draftDate.value, lines = _lines.value)
+            val sent = _lines.value
+            val docId = sender.send(date = draftDate.value, lines = sent)
             val message = "Отправлено, документ #$docId"
+            // Lines added while the send was in flight were not sent, so they outlive the clear.
+            val unsent = _lines.value.filter { line -> sent.none { it.localId == line.localId } }
             // clearDraft() wipes the status message, so the success message must be set after it.
             clearDraft()
+            if (unsent.isNotEmpty()) {
+                _lines.value = unsent
+                recalculateTotal()
+                saveDraft()
+            }
             _statusMessage.value = message
             SendResult(docId, message)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             _statusMessage.value = ex.message ?: "Ошибка отправки"
             null

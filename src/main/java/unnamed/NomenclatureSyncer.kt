@@ -56,9 +56,6 @@ class NomenclatureSyncer internal constructor(
         syncingState.value = true
         messageState.value = null
         return try {
-            if (force) {
-                nomenclatureDao.clearAll()
-            }
             // A forced sync ignores the stored timestamp and fetches from 0. Missing meta also
             // means a full fetch.
             val since = if (force) 0L else catalogMetaDao.get()?.catalogUpdatedAt ?: 0L
@@ -76,6 +73,10 @@ class NomenclatureSyncer internal constructor(
                 throw AuthException(error)
             }
 
+            // A forced sync clears the catalog only once the full fetch has arrived.
+            if (force) {
+                nomenclatureDao.clearAll()
+            }
             nomenclatureDao.upsertAll(response.items.map { it.toDomain().toEntity() })
             // A non-positive updatedAt keeps the stored timestamp, so the next delta sync starts
             // from the previous point.

@@ -10,6 +10,11 @@ import kotlin.coroutines.resume
  */
 class ResumeGate : SuspendGate {
     var closed: Boolean = false
+        set(value) {
+            field = value
+            // Closing wakes the latest waiter, which then wakes the one before it, and so on.
+            if (value) waiter?.also { waiter = null }?.resume(Unit)
+        }
     private var waiter: Continuation<Unit>? = null
 
     override suspend fun await() {

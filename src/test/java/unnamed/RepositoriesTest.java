@@ -7,10 +7,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import kotlinx.coroutines.TimeoutKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -133,6 +136,14 @@ public class RepositoriesTest {
 
         assertEquals(5, sync(true).getCount());
         assertEquals("Синхронизировано: 5", catalog().getMessage().getValue());
+
+        Backend.server.stop();
+        try {
+            assertThrows(AuthException.class, () -> sync(true));
+            assertNotNull(Backend.await(c -> catalog().findByBarcode(MILK, c)));
+        } finally {
+            Backend.start();
+        }
     }
 
     @Test
@@ -181,6 +192,26 @@ public class RepositoriesTest {
     }
 
     @Test
+    public void linesScannedDuringTheSendStayInTheDraft() throws Exception {
+        login(IVAN, "romashka123");
+        DraftSender sender = (DraftSender) Backend.component().draftSenderProvider.get();
+        InventoryDraftPrefs prefs = new InventoryDraftPrefs((RevizorApp) RuntimeEnvironment.getApplication());
+        InventoryDraftManager[] drafts = new InventoryDraftManager[1];
+        drafts[0] = new InventoryDraftManager((date, lines, c) -> {
+            drafts[0].addLine(null, "777", 1.0);
+            return sender.send(date, lines, c);
+        }, prefs, (Logger) Backend.component().loggerProvider.get());
+        drafts[0].addLine(null, "123", 1.0);
+
+        assertNotNull(Backend.await(c -> drafts[0].sendDraft(c)));
+        BackendServer.Inventory received = Backend.server.inventories().get(Backend.server.inventories().size() - 1);
+        assertEquals("123", received.lines().get(0).barcode());
+        assertEquals(List.of("777"), drafts[0].getLines().getValue().stream().map(DraftLine::getBarcode).collect(Collectors.toList()));
+        InventoryDraftManager restarted = new InventoryDraftManager(sender, prefs, (Logger) Backend.component().loggerProvider.get());
+        assertEquals(drafts[0].getLines().getValue(), restarted.getLines().getValue());
+    }
+
+    @Test
     public void failedSendKeepsTheDraftAndSaysWhy() throws Exception {
         drafts().addLine(null, "123", 1.0);
         assertNull(Backend.await(c -> drafts().sendDraft(c)));
@@ -205,5 +236,23 @@ public class RepositoriesTest {
                 "equipment_id=" + equipmentId + " user_id=" + session.user.id, "---", "# revizor-0.log"), lines.subList(0, 5));
         assertTrue(lines.get(5), lines.get(5).matches(".* I/App eq=" + equipmentId + " app_start version=2\\.0\\.13 code=20 build=release sdk=35 model=.*"));
         assertNotNull(lines.stream().filter(line -> line.contains("uid=" + session.user.id + " app_start")).findFirst().orElse(null));
+    }
+
+    @Test
+    public void aFailedLogWriteLosesOnlyThatLine() throws Exception {
+        DiagnosticLogger logger = (DiagnosticLogger) Backend.component().diagnosticLoggerProvider.get();
+        Backend.await(c -> logger.exportDiagnostics(c));
+        File log = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs/revizor-0.log");
+        File blocker = new File(log, "blocker");
+        log.delete();
+        assertTrue(log.mkdir() && blocker.createNewFile());
+        logger.log("I", "Test", "lost", null);
+        // The append fails, as on a full disk; the export still gets its flush and then stumbles on the folder.
+        assertThrows(FileNotFoundException.class, () -> Backend.await(c -> TimeoutKt.withTimeout(5000, (scope, inner) -> logger.exportDiagnostics(inner), c)));
+
+        assertTrue(blocker.delete() && log.delete());
+        logger.log("I", "Test", "kept", null);
+        String exported = Files.readString(Backend.<File>await(c -> logger.exportDiagnostics(c)).toPath());
+        assertTrue(exported, exported.contains(" kept\n") && !exported.contains(" lost\n"));
     }
 }
