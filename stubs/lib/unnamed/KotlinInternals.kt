@@ -58,11 +58,6 @@ interface DiagnosticSource {
 
 class TimeoutCancel(millis: Long) : kotlinx.coroutines.CancellationException("Timed out after $millis ms")
 
-/** kotlinx's DelayKt under the name DelayedTask calls (DelayUtils.kt holds it). */
-object DelayUtils {
-    suspend fun delay(ms: Long) = unnamed.delay(ms)
-}
-
 /** androidx.collection's OrderedScatterSet as its iterator reads it, its view and cursor. */
 class OrderedScatterSet(@JvmField val elements: Array<Any?>, @JvmField val nodes: LongArray, @JvmField val head: Int)
 

@@ -12,13 +12,13 @@ internal class BarcodeScanHandler(
 ) {
 
     suspend fun run() {
-        val scanner = viewModel.scanRepository
+        val drafts = viewModel.scanRepository
         val logger = viewModel.logger
         val state = viewModel.stateFlow
         val eventBus = viewModel.eventBus
-        val settings = viewModel.settings
+        val nomenclature = viewModel.nomenclature
         // An unknown code still becomes a line below, with a null product.
-        val product = settings.findByBarcode(code)
+        val product = nomenclature.findByBarcode(code)
         if (product != null) {
             eventBus.send(BarcodeFoundEvent(source))
             logger.log(
@@ -31,7 +31,7 @@ internal class BarcodeScanHandler(
             onScanned()
             // With quantity prompting on, no line is added here. The dialog opens with quantity
             // "1" for the user to confirm.
-            if (viewModel.productRepository.preferences.askQuantity.value) {
+            if (viewModel.settings.preferences.askQuantity.value) {
                 state.update {
                     it.copy(
                         scanTitle = product.name,
@@ -51,7 +51,7 @@ internal class BarcodeScanHandler(
                 }
                 // The line is added before LineAddedEvent is sent, so listeners see the added
                 // line.
-                scanner.addLine(product, code, 1.0)
+                drafts.addLine(product, code, 1.0)
                 eventBus.send(LineAddedEvent(1.0))
                 state.update {
                     it.copy(
@@ -68,7 +68,7 @@ internal class BarcodeScanHandler(
                 viewModel.lastCodeTime = timestamp
             }
 
-            scanner.addLine(null, code, 1.0)
+            drafts.addLine(null, code, 1.0)
             eventBus.send(BarcodeUnknownEvent(source))
             logger.log(
                 "I",

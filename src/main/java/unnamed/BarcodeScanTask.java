@@ -10,25 +10,25 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class BarcodeScanTask implements Runnable {
     public final int kind;
-    public final FrameProcessor frameProcessor;
-    public final ResultHandler resultHandler;
+    public final FrameProcessor cameraProvider;
+    public final ResultHandler session;
     public final LifecycleProvider lifecycleProvider;
     public final ExecutorService executorService;
-    public final ImageSettings imageSettings;
+    public final ImageSettings previewView;
     public final BarcodeScanner barcodeScanner;
     public final AtomicReference resultReference;
     public final Completion completion;
 
     /**
-     * The argument order differs from bindCamera, which takes the frame processor last.
+     * The argument order differs from bindCamera, which takes the camera provider last.
      */
-    public BarcodeScanTask(FrameProcessor frameProcessor, ResultHandler resultHandler, LifecycleProvider lifecycleProvider, ExecutorService executorService, Tracker tracker, ImageSettings imageSettings, BarcodeScanner barcodeScanner, AtomicReference atomicReference, Completion completion, int i) {
+    public BarcodeScanTask(FrameProcessor cameraProvider, ResultHandler session, LifecycleProvider lifecycleProvider, ExecutorService executorService, Tracker tracker, ImageSettings previewView, BarcodeScanner barcodeScanner, AtomicReference atomicReference, Completion completion, int i) {
         this.kind = i;
-        this.frameProcessor = frameProcessor;
-        this.resultHandler = resultHandler;
+        this.cameraProvider = cameraProvider;
+        this.session = session;
         this.lifecycleProvider = lifecycleProvider;
         this.executorService = executorService;
-        this.imageSettings = imageSettings;
+        this.previewView = previewView;
         this.barcodeScanner = barcodeScanner;
         this.resultReference = atomicReference;
         this.completion = completion;
@@ -42,13 +42,13 @@ public final class BarcodeScanTask implements Runnable {
             case 0: {
                 AtomicReference atomicReference = this.resultReference;
                 Completion completion = this.completion;
-                ScannerScreensKt.bindCamera((ce2) this.resultHandler, this.lifecycleProvider, this.executorService, (ca2) this.imageSettings, this.barcodeScanner, atomicReference, completion, (ab2) this.frameProcessor);
+                ScannerScreensKt.bindCamera((ce2) this.session, this.lifecycleProvider, this.executorService, (ca2) this.previewView, this.barcodeScanner, atomicReference, completion, (ab2) this.cameraProvider);
                 return;
             }
             default: {
                 AtomicReference atomicReference2 = this.resultReference;
                 Completion completion2 = this.completion;
-                ScannerScreensKt.bindCamera((ce2) this.resultHandler, this.lifecycleProvider, this.executorService, (ca2) this.imageSettings, this.barcodeScanner, atomicReference2, completion2, (ab2) this.frameProcessor);
+                ScannerScreensKt.bindCamera((ce2) this.session, this.lifecycleProvider, this.executorService, (ca2) this.previewView, this.barcodeScanner, atomicReference2, completion2, (ab2) this.cameraProvider);
                 return;
             }
         }

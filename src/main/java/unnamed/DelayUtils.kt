@@ -11,7 +11,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
 /** Приостанавливается, пока вызывающая корутина не будет отменена. */
-internal suspend fun yieldOnce(): Nothing = suspendCancellableCoroutine { }
+internal suspend fun suspendUntilCancelled(): Nothing = suspendCancellableCoroutine { }
 
 internal suspend fun delay(ms: Long) {
     // Zero or negative waits return without suspending.

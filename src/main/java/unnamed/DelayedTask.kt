@@ -19,8 +19,8 @@ class DelayedTask(
             else -> {
                 val diagnostic = owner as DiagnosticSource
                 // Wait out the timeout, then fail the pending awaiter
-                DelayUtils.delay(delayMillis - 8L)
-                DelayUtils.delay(8L)
+                delay(delayMillis - 8L)
+                delay(8L)
                 // With no pending channel the timeout fails nothing.
                 diagnostic.channel?.resumeWith(Result.failure(TimeoutCancel(delayMillis)))
             }

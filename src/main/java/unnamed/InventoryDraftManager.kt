@@ -101,7 +101,7 @@ class InventoryDraftManager(
         // Newest scan first, only the three most recent are kept
         scans.update { current -> (listOf(draftScan) + current).take(3) }
         val line = DraftLine(
-            localId = java.util.UUID.randomUUID().toString(),
+            localId = UUID.randomUUID().toString(),
             barcode = barcodeValue,
             name = nameValue,
             nomenclatureId = scanned?.id,

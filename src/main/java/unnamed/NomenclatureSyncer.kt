@@ -11,7 +11,7 @@ import ru.velbetor.revizorro.data.remote.dto.ApiErrorDto
 class NomenclatureSyncer internal constructor(
     private val api: AuthApi,
     database: RevizorDatabase,
-    private val callback: AuthRepository,
+    private val authRepository: AuthRepository,
 ) : NomenclatureSync {
     private val nomenclatureDao = database.nomenclatureDao()
     private val catalogMetaDao = database.catalogMetaDao()
@@ -101,7 +101,7 @@ class NomenclatureSyncer internal constructor(
             // are rethrown to the caller.
             if (error.isAuthError()) {
                 messageState.value = null
-                callback.logout()
+                authRepository.logout()
             } else {
                 messageState.value = error.message ?: "Ошибка синхронизации"
             }

@@ -190,7 +190,7 @@ public final class QuantityRowContent implements Action2 {
                 backspaceRef = new Repository(0, viewModel, QuantityViewModel.class, "onQtyBackspace", "onQtyBackspace()V", 0, 18);
                 composer.updateSlot(backspaceRef);
             }
-            ScannerScreensKt.ManualCodeKeypad(onDigit, onDot, (Action0) ((CallableRef) backspaceRef), composer, 0);
+            ScannerScreensKt.QuantityKeypad(onDigit, onDot, (Action0) ((CallableRef) backspaceRef), composer, 0);
             // Closes the column node opened at the top.
             composer.endGroup(true);
         } else {

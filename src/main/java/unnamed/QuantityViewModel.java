@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * session, inventory and nomenclature flows.
  */
 public final class QuantityViewModel extends ViewModelBase {
-    public final AuthRepository scanner;
-    public final NomenclatureSyncApi settings;
+    public final AuthRepository authRepository;
+    public final NomenclatureSyncApi nomenclature;
     public final InventoryDraftRepository scanRepository;
     public final InventorySource inventoryRepository;
-    public final ProductSource productRepository;
+    public final ProductSource settings;
     public final FeedbackSink eventBus;
     public final Logger2 logger;
     public final MutableSessionState<ScanUiState> stateFlow;
@@ -22,16 +22,16 @@ public final class QuantityViewModel extends ViewModelBase {
     public long lastInputTime;
     public long lastCodeTime;
 
-    public QuantityViewModel(AuthRepository scanner, NomenclatureSyncApi settings, InventoryDraftRepository scanRepository, InventorySource inventoryRepository, ProductSource productRepository, FeedbackSink eventBus, Logger2 logger) {
-        this.scanner = scanner;
-        this.settings = settings;
+    public QuantityViewModel(AuthRepository authRepository, NomenclatureSyncApi nomenclature, InventoryDraftRepository scanRepository, InventorySource inventoryRepository, ProductSource settings, FeedbackSink eventBus, Logger2 logger) {
+        this.authRepository = authRepository;
+        this.nomenclature = nomenclature;
         this.scanRepository = scanRepository;
         this.inventoryRepository = inventoryRepository;
-        this.productRepository = productRepository;
+        this.settings = settings;
         this.eventBus = eventBus;
         this.logger = logger;
         this.stateFlow = StateFlows.mutable(new ScanUiState());
-        NomenclatureSyncer syncer = (NomenclatureSyncer) settings;
+        NomenclatureSyncer syncer = (NomenclatureSyncer) nomenclature;
         StateFlow countFlow = syncer.getItemCount();
         StateFlow messageFlow = syncer.getMessage();
         StateFlow syncingFlow = syncer.isSyncing();
@@ -45,13 +45,13 @@ public final class QuantityViewModel extends ViewModelBase {
         StateFlow lines = draftManager.getLines();
         MergeStep linesStep = new MergeStep(3, null, 0);
         PairedFlow withLines = new PairedFlow(combinedFlow, lines, linesStep);
-        StateFlow sessionFlow = ((AuthRepositoryImpl) scanner).getSessionFlow();
+        StateFlow sessionFlow = ((AuthRepositoryImpl) authRepository).getSessionFlow();
         MergeStep sessionStep = new MergeStep(3, null, 1);
         PairedFlow withSession = new PairedFlow(withLines, sessionFlow, sessionStep);
         StateFlow inventoryStateFlow = ((InventorySourceImpl) inventoryRepository).inventoryStateFlow;
         MergeStep inventoryStep = new MergeStep(3, null, 2);
         PairedFlow withInventory = new PairedFlow(withSession, inventoryStateFlow, inventoryStep);
-        StateFlow nomenclatureStateFlow = ((ProductSourceImpl) productRepository).nomenclatureStateFlow;
+        StateFlow nomenclatureStateFlow = ((ProductSourceImpl) settings).nomenclatureStateFlow;
         FinalMergeStep nomenclatureStep = new FinalMergeStep(3, null);
         // uiState starts from a fresh ScanUiState until the combined flow emits.
         this.uiState = FlowSharing.toStateFlow(new PairedFlow(withInventory, nomenclatureStateFlow, nomenclatureStep), ViewModelScopes.scopeOf(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new ScanUiState());
@@ -201,7 +201,7 @@ public final class QuantityViewModel extends ViewModelBase {
         }
     }
 
-    public final void submitCode(String code, ScanSource scanSource, Action0 onSuccess, Action0 onFilterFail, boolean isDeveloperBypass) {
+    public final void submitCode(String code, ScanSource scanSource, Action0 onSuccess, Action0 onUnknown, boolean skipThrottle) {
         String trimmedCode = StringOps.trim(code).toString();
         if (StringOps.isBlank(trimmedCode)) {
             return;
@@ -211,9 +211,9 @@ public final class QuantityViewModel extends ViewModelBase {
         // was last seen, so a repeat at 1700 ms is dropped but a new code at 1700 ms passes.
         long now = System.currentTimeMillis();
         // Camera scans are throttled and repeated codes are suppressed for a short time.
-        if (scanSource != ScanSource.Camera || isDeveloperBypass
+        if (scanSource != ScanSource.Camera || skipThrottle
                 || now - this.lastInputTime >= 1600L && (!trimmedCode.equals(this.lastCode) || now - this.lastCodeTime >= 1800L)) {
-            Coroutines.launch(ViewModelScopes.scopeOf(this), null, new SubmitCodeJob(this, trimmedCode, scanSource, onSuccess, now, onFilterFail, null), 3);
+            Coroutines.launch(ViewModelScopes.scopeOf(this), null, new SubmitCodeJob(this, trimmedCode, scanSource, onSuccess, now, onUnknown, null), 3);
         }
     }
 

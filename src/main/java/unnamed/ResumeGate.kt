@@ -15,7 +15,7 @@ class ResumeGate : SuspendGate {
             // Closing wakes the latest waiter, which then wakes the one before it, and so on.
             if (value) waiter?.also { waiter = null }?.resume(Unit)
         }
-    private var waiter: Continuation<Unit>? = null
+    private var waiter: CancellableContinuation<Unit>? = null
 
     override suspend fun await() {
         if (this.closed) return
@@ -28,5 +28,3 @@ class ResumeGate : SuspendGate {
         previous?.resume(Unit)
     }
 }
-
-private typealias Continuation<T> = CancellableContinuation<T>

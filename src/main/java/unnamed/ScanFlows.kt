@@ -51,7 +51,7 @@ class PairedFlow(a: Flow<ScanUiState>, b: Flow<*>, step: suspend (ScanUiState, A
 /** What the scan view model does at start: the catalogue's item count is read. */
 class ViewModelInitJob(private val vm: QuantityViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (vm.settings as NomenclatureSyncer).refreshItemCount()
+    override suspend fun invoke(scope: CoroutineScope) = (vm.nomenclature as NomenclatureSyncer).refreshItemCount()
 }
 
 /** Submits one code: the scan is handled while the state shows it submitting. */
@@ -73,7 +73,7 @@ class SubmitCodeJob(
 /** The sync dialog's confirm: the catalogue's delta sync; its result or error shows as the sync message. */
 class CatalogSyncJob(private val vm: QuantityViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { (vm.settings as NomenclatureSyncer).syncNomenclature(false) }
+        runCatching { (vm.nomenclature as NomenclatureSyncer).syncNomenclature(false) }
     }
 }
 

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class ScanHandler implements Function1 {
     public final int kind;
-    public final QuantityViewModel scanner;
+    public final QuantityViewModel viewModel;
     public final Context context;
 
     public ScanHandler(QuantityViewModel viewModel, Context context, int kind) {
         this.kind = kind;
-        this.scanner = viewModel;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -29,14 +29,13 @@ public final class ScanHandler implements Function1 {
                 {
                     String code = (String) value;
                     code.getClass();
-                    ContextCallback cameraCallback0 = new ContextCallback(context, 0);
-                    ContextCallback hidCallback1 = new ContextCallback(context, 1);
-                    QuantityViewModel scanner = this.scanner;
-                    MutableSessionState stateFlow = scanner.stateFlow;
+                    ContextCallback successHandler = new ContextCallback(context, 0);
+                    ContextCallback failureHandler = new ContextCallback(context, 1);
+                    MutableSessionState stateFlow = viewModel.stateFlow;
                     // Camera codes are dropped while a scan awaits confirmation or a submission is
                     // in flight. Repeated frames of one barcode therefore do not submit again.
                     if (((ScanUiState) stateFlow.getValue()).pendingScan == null && !((ScanUiState) stateFlow.getValue()).submitting) {
-                        scanner.submitCode(code, ScanSource.Camera, cameraCallback0, hidCallback1, false);
+                        viewModel.submitCode(code, ScanSource.Camera, successHandler, failureHandler, false);
                     }
                     return unit;
                 }
@@ -44,20 +43,19 @@ public final class ScanHandler implements Function1 {
                 {
                     String code = (String) value;
                     code.getClass();
-                    ContextCallback cameraCallback0 = new ContextCallback(context, 4);
-                    ContextCallback hidCallback1 = new ContextCallback(context, 5);
-                    QuantityViewModel scanner = this.scanner;
-                    LogWriter logger = scanner.logger;
+                    ContextCallback successHandler = new ContextCallback(context, 4);
+                    ContextCallback failureHandler = new ContextCallback(context, 5);
+                    LogWriter logger = viewModel.logger;
                     String message = "hid_barcode code=".concat(Layouts.sanitize(code));
                     DiagnosticLogger diagnosticLogger = (DiagnosticLogger) logger;
                     diagnosticLogger.getClass();
                     diagnosticLogger.log("I", "Scan", message, null);
-                    ScanModeController modeController = (ScanModeController) scanner.inventoryRepository;
+                    ScanModeController modeController = (ScanModeController) viewModel.inventoryRepository;
                     // Only Auto is switched to Hid. A mode chosen explicitly stays as it is.
                     if (modeController.modeState.getValue() == ScanMode.Auto) {
                         modeController.setMode(ScanMode.Hid);
                     }
-                    PendingScan pending = ((ScanUiState) scanner.stateFlow.getValue()).pendingScan;
+                    PendingScan pending = ((ScanUiState) viewModel.stateFlow.getValue()).pendingScan;
                     // A new HID scan confirms the pending one first. If parseNumber returns null
                     // for qtyText, the quantity is 1.0. The line is added to the draft before the
                     // new code is submitted.
@@ -69,20 +67,20 @@ public final class ScanHandler implements Function1 {
                         } else {
                             doubleValue = 1.0;
                         }
-                        EventBus eventBus = scanner.eventBus;
+                        EventBus eventBus = viewModel.eventBus;
                         QuantityEvent quantityEvent = new QuantityEvent(doubleValue);
                         ((EventPublisher) eventBus).publish(quantityEvent);
                         diagnosticLogger.log("I", "Scan", "hid_qty_confirm qty=" + doubleValue, null);
-                        InventoryDraftRepository draft = scanner.scanRepository;
+                        InventoryDraftRepository draft = viewModel.scanRepository;
                         NomenclatureItem lineProduct = pending.product;
                         String lineCode = pending.code;
                         ((InventoryDraftManager) draft).addLine(lineProduct, lineCode, doubleValue);
-                        cameraCallback0.invoke();
-                        scanner.updateTimestamps(null, false);
+                        successHandler.invoke();
+                        viewModel.updateTimestamps(null, false);
                     }
                     // Unlike the camera path, this submits even while a submission is in flight,
                     // with the final flag set to true.
-                    scanner.submitCode(code, ScanSource.Hid, cameraCallback0, hidCallback1, true);
+                    viewModel.submitCode(code, ScanSource.Hid, successHandler, failureHandler, true);
                     return unit;
                 }
         }

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Static composables and helpers for the scan screen: camera scanning behind a permission gate, a
- * Bluetooth mode panel, a manual code keypad, and the manual code submit path.
+ * Bluetooth mode panel, a quantity keypad, and the manual code submit path.
  */
 public abstract class ScannerScreensKt {
 
@@ -39,7 +39,6 @@ public abstract class ScannerScreensKt {
         // positions.
         int dirty = changed | (composer.d(cameraKey) ? 4 : 2) | (composer.h(onCode) ? 32 : 16)
                 | (composer.h(onSkip) ? 256 : 128);
-        boolean defaultFlag = false;
         // The body is skipped only when the masked flags equal 146, which is 2|16|128: each of the
         // three arguments took its lower flag and bit 0 is clear. Any higher flag (4, 32 or 256)
         // or bit 0 forces the body to run.
@@ -264,7 +263,7 @@ public abstract class ScannerScreensKt {
             Object[] effectKeys = {cameraKey, lifecycleOwner, previewView, scanner, executor};
             boolean bindChanged = composer.h(context) | composer.h(lifecycleOwner) | composer.h(previewView)
                     | composer.h(executor) | composer.h(scanner) | composer.h(lastCode)
-                    | ((dirty & 0x70) == 32 ? true : defaultFlag);
+                    | (dirty & 0x70) == 32;
             Object cachedBind = composer.L();
             if (bindChanged || cachedBind == empty) {
                 cachedBind = new dv1(context, lifecycleOwner, previewView, executor, scanner, lastCode, onCode);
@@ -648,11 +647,11 @@ public abstract class ScannerScreensKt {
      * A 4×3 keypad. Every key, including "." and "⌫", builds an ml2 that holds all three
      * callbacks.
      */
-    public static final void ManualCodeKeypad(hw0 onKey, fw0 onDigit, fw0 onDone, v40 composerParam, int changed) {
+    public static final void QuantityKeypad(hw0 onDigit, fw0 onDot, fw0 onBackspace, v40 composerParam, int changed) {
         c50 composer = (c50) composerParam;
         composer.Y(-2024005654);
-        int dirty = changed | (composer.h(onKey) ? 4 : 2) | (composer.h(onDigit) ? 32 : 16)
-                | (composer.h(onDone) ? 256 : 128);
+        int dirty = changed | (composer.h(onDigit) ? 4 : 2) | (composer.h(onDot) ? 32 : 16)
+                | (composer.h(onBackspace) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Rows are laid out in this order, so "1" is top left and "⌫" is bottom right.
             List rows = p81.t0(new List[]{p81.t0(new String[]{"1", "2", "3"}), p81.t0(new String[]{"4", "5", "6"}),
@@ -707,7 +706,7 @@ public abstract class ScannerScreensKt {
                             | (dirty & 0xe) == 4;
                     Object cachedClick = composer.L();
                     if (keyChanged || cachedClick == t40.a) {
-                        ml2 onClick = new ml2(key, onDigit, onDone, onKey, 2);
+                        ml2 onClick = new ml2(key, onDot, onBackspace, onDigit, 2);
                         composer.h0(onClick);
                         cachedClick = onClick;
                     }
@@ -725,19 +724,19 @@ public abstract class ScannerScreensKt {
         }
         od2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ih0(onKey, onDigit, onDone, changed, 4);
+            scope.d = new ih0(onDigit, onDot, onBackspace, changed, 4);
         }
     }
 
-    public static final void ScanScreen(fw0 onOpenList, fw0 onBtSettings, fw0 onSettings, QuantityViewModel viewModel,
+    public static final void ScanScreen(fw0 onOpenList, fw0 onLogout, fw0 onSettings, QuantityViewModel viewModel,
             v40 composerParam, int changed) {
         // A null callback throws NullPointerException here, before any composition work.
         onOpenList.getClass();
-        onBtSettings.getClass();
+        onLogout.getClass();
         onSettings.getClass();
         c50 composer = (c50) composerParam;
         composer.Y(1037000494);
-        int dirty = changed | (composer.h(onOpenList) ? 4 : 2) | (composer.h(onBtSettings) ? 32 : 16)
+        int dirty = changed | (composer.h(onOpenList) ? 4 : 2) | (composer.h(onLogout) ? 32 : 16)
                 | (composer.h(onSettings) ? 256 : 128) | 0x400;
         QuantityViewModel activeViewModel;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -894,11 +893,11 @@ public abstract class ScannerScreensKt {
             c53 titleStyle = ((o93) composer.j(localTypography)).g;
             m43.b("Revizor 2.0.13", wi2.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65532);
-            // (resolvedDirty & 0x70) == 32 is onBtSettings's flag.
+            // (resolvedDirty & 0x70) == 32 is onLogout's flag.
             boolean menuChanged = composer.h(activeViewModel) | (resolvedDirty & 0x70) == 32;
             Object cachedMenuAction = composer.L();
             if (menuChanged || cachedMenuAction == empty) {
-                cachedMenuAction = new ol2(activeViewModel, onBtSettings, 0);
+                cachedMenuAction = new ol2(activeViewModel, onLogout, 0);
                 composer.h0(cachedMenuAction);
             }
             // resolvedDirty >> 3 & 0x70 moves onSettings's flags into the second-argument slot;
@@ -1205,12 +1204,12 @@ public abstract class ScannerScreensKt {
             l30.b("OK", (fw0) cachedOk, androidx.compose.foundation.layout.b.g(baseModifier, 8.0F, 0.0F, 0.0F, 14),
                     false, 0.0F, 0L, 0L, composer, 390, 120);
             composer.q();
-            String inputError = getScanState(uiState).i;
-            if (inputError == null) {
+            String scanTitle = getScanState(uiState).i;
+            if (scanTitle == null) {
                 composer.W(-1848832420);
             } else {
                 composer.W(-1848832419);
-                m43.b(inputError, androidx.compose.foundation.layout.b.g(baseModifier, 0.0F, 6.0F, 0.0F, 13), s00.b,
+                m43.b(scanTitle, androidx.compose.foundation.layout.b.g(baseModifier, 0.0F, 6.0F, 0.0F, 13), s00.b,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
             }
             composer.r();
@@ -1281,7 +1280,7 @@ public abstract class ScannerScreensKt {
         }
         od2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ah0(onOpenList, onBtSettings, onSettings, activeViewModel, changed, 2);
+            scope.d = new ah0(onOpenList, onLogout, onSettings, activeViewModel, changed, 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ManualCodeKeypad's restart lambda (kind 4); the send dialog's confirm button (kind 0: closes it and sends the draft). */
+/** QuantityKeypad's restart lambda (kind 4); the send dialog's confirm button (kind 0: closes it and sends the draft). */
 public final class ih0 implements vw0 {
     private final Object a, b, c;
     private final int changed, kind;
@@ -27,7 +27,7 @@ public final class ih0 implements vw0 {
             }, null, (ComposerImpl) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }
-        ScannerScreensKt.ManualCodeKeypad((hw0) a, (fw0) b, (fw0) c, (v40) composer, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+        ScannerScreensKt.QuantityKeypad((hw0) a, (fw0) b, (fw0) c, (v40) composer, RecomposeScopeImpl.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ol2 implements fw0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) viewModel.scanner.logout();
+        if (kind == 0) viewModel.authRepository.logout();
         then.invoke();
         return kotlin.Unit.INSTANCE;
     }

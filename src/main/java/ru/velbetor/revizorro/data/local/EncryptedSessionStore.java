@@ -32,11 +32,10 @@ public final class EncryptedSessionStore {
                 .setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
         // Key names use deterministic AES256_SIV, so a lookup by name finds the same entry. Values
         // use AES256_GCM.
-        SharedPreferences p = EncryptedSharedPreferences.create(app,
+        this.prefs = EncryptedSharedPreferences.create(app,
                 "revizor_session", key,
                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-        this.prefs = p;
     }
 
     public final String getToken() {
@@ -48,9 +47,8 @@ public final class EncryptedSessionStore {
         // Token and user share one editor and one apply, so they land together. apply writes
         // asynchronously.
         SharedPreferences.Editor editor = prefs.edit().putString("token", token);
-        SessionStorage$StoredUser.Companion companion = SessionStorage$StoredUser.Companion;
         SessionStorage$StoredUser storedUser = new SessionStorage$StoredUser(user.id, user.username, user.organizationId, user.organizationName);
-        SerializationStrategy<SessionStorage$StoredUser> serializer = (SerializationStrategy) companion.serializer();
+        SerializationStrategy<SessionStorage$StoredUser> serializer = SessionStorage$StoredUser.Companion.serializer();
         editor.putString("user", json.encodeToString(serializer, storedUser)).apply();
     }
 }
