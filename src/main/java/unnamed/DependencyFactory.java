@@ -18,12 +18,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.NotImplementedError;
+
 import ru.velbetor.revizorro.data.local.EncryptedSessionStore;
 import ru.velbetor.revizorro.data.local.InventoryDraftPrefs;
 import ru.velbetor.revizorro.data.local.RevizorDatabase;
 
 // Creates the dependency selected by kind and index.
-public final class DependencyFactory implements zb2 {
+public final class DependencyFactory implements dagger.internal.Provider<Object> {
     public final ServiceModule components;
     public final int index;
     public final int kind;
@@ -250,10 +252,10 @@ public final class DependencyFactory implements zb2 {
                                 database.i = true;
                                 gi2 openHelper = null;
                                 try {
-                                    // c() may throw kx1, which leaves openHelper null.
+                                    // c() may throw NotImplementedError, which leaves openHelper null.
                                     hi2 createdHelper = database.c();
                                     openHelper = (gi2) createdHelper;
-                                } catch (kx1 notImplemented) {
+                                } catch (NotImplementedError notImplemented) {
                                     // no open helper; handled below
                                 }
                                 if (openHelper == null) {

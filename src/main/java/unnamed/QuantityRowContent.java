@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the quantity row: a column with the code, an optional price, a row with minus
  * button, quantity field and plus button, and then the keypad. Every startNode or startGroup here
  * must be matched by an endGroup in the same order, or the slot table gets out of line.
  */
-public final class QuantityRowContent implements Action2 {
+public final class QuantityRowContent implements Function2 {
     public final View view;
     public final Context context;
     public final QtyDraft item;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ru.velbetor.revizorro.data.local.entity.CatalogMetaEntity;
 import ru.velbetor.revizorro.ui.MainActivity;
@@ -85,8 +86,8 @@ public class QueryDispatcher implements UnaryFunction {
             ((NetworkOptions) element).setOffline(false);
             yield Unit.INSTANCE;
          }
-         // Yields the element only when it is a DispatcherElement, and null otherwise.
-         case 7 -> (element instanceof DispatcherElement dispatcher) ? dispatcher : null;
+         // Yields the element only when it is a CoroutineDispatcher, and null otherwise.
+         case 7 -> (element instanceof CoroutineDispatcher dispatcher) ? dispatcher : null;
          case 8 -> {
             ((NetworkOptions) element).setOffline(false);
             yield Unit.INSTANCE;

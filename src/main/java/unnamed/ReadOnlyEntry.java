@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Immutable map entry. Only kind 0 follows the Map.Entry equality contract; other kinds use Object
  * identity and toString.
  */
-public class ReadOnlyEntry implements Map.Entry, EntryMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;

@@ -25,6 +25,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * Static composables and helpers for the scan screen: camera scanning behind a permission gate, a
  * Bluetooth mode panel, a quantity keypad, and the manual code submit path.
@@ -1159,7 +1161,7 @@ public abstract class ScannerScreensKt {
                 composer.h0(cachedPointerHandler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) cachedPointerHandler;
-            iq1 pointerModifier = n03.a(fieldWeight, ya3.a, pointerHandler);
+            iq1 pointerModifier = n03.a(fieldWeight, Unit.INSTANCE, pointerHandler);
             boolean focusChanged = composer.h(inputActive);
             Object cachedFocusHandler = composer.L();
             if (focusChanged || cachedFocusHandler == empty) {

@@ -3,9 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 import okio.Buffer;
+import okio.Source;
 import okio.Timeout;
 
-public abstract class StateTrackingSource implements ByteSource {
+public abstract class StateTrackingSource implements Source {
    public final Http1Codec upstream;
    public final ForwardingTimeout timeout;
    public boolean closed;

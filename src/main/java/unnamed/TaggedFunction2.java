@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import ru.velbetor.revizorro.R;
@@ -20,7 +22,7 @@ import ru.velbetor.revizorro.R;
 /**
  * Two-argument function whose body is selected by {@code kind}.
  */
-public final class TaggedFunction2 implements TwoArgFunction {
+public final class TaggedFunction2 implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 27 have their own branch, and any other value,
      * negative ones included, falls to the default branch.
@@ -484,7 +486,7 @@ public final class TaggedFunction2 implements TwoArgFunction {
                 LinkedHashMap backStackMap = impl.backStackMap;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle state = UiHelpers.bundleOf(new KeyValuePair[0]);
-                Iterator it = MapUtils.toMap(impl.navigatorProvider.navigators).entrySet().iterator();
+                Iterator it = MapsKt.toMap(impl.navigatorProvider.navigators).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String name = (String) entry.getKey();
