@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 interface Analytics
 
 /** What the view models report scan and app events to. */
-interface FeedbackSink : z6, EventBus {
+interface FeedbackSink : EventBus {
     fun send(event: Any)
 }
 

@@ -69,7 +69,7 @@ public abstract class DocumentScreenKt {
             boolean effectKeysChanged = statesChanged | quantityBits == 32;
             Object effectSlot = composer.L();
             if (effectKeysChanged || effectSlot == empty) {
-                effectSlot = new jh0(quantity, editing, text, null);
+                effectSlot = new QuantityTextEffect(quantity, editing, text, null);
                 composer.h0(effectSlot);
             }
             fl0.f(boxedQuantity, editingValue, (vw0) effectSlot, composer);
@@ -91,7 +91,7 @@ public abstract class DocumentScreenKt {
                     | (flags & 0x1c00) == 2048;
             Object focusSlot = composer.L();
             if (focusKeysChanged || focusSlot == empty) {
-                dh0 focusHandler = new dh0(onQuantityChange, itemId, quantity, onCommit, editing, text);
+                QuantityFocusHandler focusHandler = new QuantityFocusHandler(onQuantityChange, itemId, quantity, onCommit, editing, text);
                 composer.h0(focusHandler);
                 focusSlot = focusHandler;
             }
@@ -114,7 +114,7 @@ public abstract class DocumentScreenKt {
         if (scope != null) {
             // On restart the composable is re-invoked with the same arguments and the original
             // changed bits.
-            scope.d = new gh0(itemId, quantity, onQuantityChange, onCommit, onDone, modifier, changed);
+            scope.d = new QuantityFieldRestart(itemId, quantity, onQuantityChange, onCommit, onDone, modifier, changed);
         }
     }
 
@@ -254,14 +254,14 @@ public abstract class DocumentScreenKt {
             boolean backKeysChanged = composer.h(model) | (flags & 0xe) == 4;
             Object backSlot = composer.L();
             if (backKeysChanged || backSlot == empty) {
-                backSlot = new bh0(model, onBack, 0);
+                backSlot = new DocumentTopBarClick(model, onBack, 0);
                 composer.h0(backSlot);
             }
             fw0 backClick = (fw0) backSlot;
             iq1 backModifier = androidx.compose.ui.platform.a.a(baseModifier, "doc_back");
             Object backFocusSlot = composer.L();
             if (backFocusSlot == empty) {
-                backFocusSlot = new w1(8);
+                backFocusSlot = new QueryDispatcher(8);
                 composer.h0(backFocusSlot);
             }
             jo1.f(backClick, androidx.compose.ui.focus.a.a(backModifier, (hw0) backFocusSlot), false, null, null, null, in1.c, composer, 805306368, 508);
@@ -269,14 +269,14 @@ public abstract class DocumentScreenKt {
             boolean logoutKeysChanged = composer.h(model) | (flags & 0x380) == 256;
             Object logoutSlot = composer.L();
             if (logoutKeysChanged || logoutSlot == empty) {
-                logoutSlot = new bh0(model, onLogout, 1);
+                logoutSlot = new DocumentTopBarClick(model, onLogout, 1);
                 composer.h0(logoutSlot);
             }
             fw0 logoutClick = (fw0) logoutSlot;
             iq1 logoutModifier = androidx.compose.ui.platform.a.a(baseModifier, "doc_logout");
             Object logoutFocusSlot = composer.L();
             if (logoutFocusSlot == empty) {
-                logoutFocusSlot = new w1(9);
+                logoutFocusSlot = new QueryDispatcher(9);
                 composer.h0(logoutFocusSlot);
             }
             jo1.f(logoutClick, androidx.compose.ui.focus.a.a(logoutModifier, (hw0) logoutFocusSlot), false, null, null, null, in1.d, composer, 805306368, 508);
@@ -321,7 +321,7 @@ public abstract class DocumentScreenKt {
             boolean listKeysChanged = composer.f(state) | composer.h(resolvedViewModel) | composer.h(focusManager) | composer.f(keyboardController);
             Object listContentSlot = composer.L();
             if (listKeysChanged || listContentSlot == empty) {
-                listContentSlot = new ch0(state, resolvedViewModel, focusManager, keyboardController, titleFocus, 0);
+                listContentSlot = new DocumentRows(state, resolvedViewModel, focusManager, keyboardController, titleFocus, 0);
                 composer.h0(listContentSlot);
             }
             // The list content captures state, model, focus manager and keyboard controller, and
@@ -358,7 +358,7 @@ public abstract class DocumentScreenKt {
             p81.G0(composer, setModifier, actionsNodeModifier);
             // Clearing is allowed only with at least one position and no send in progress; sending
             // uses the same two conditions.
-            boolean canClear = !((Collection) ((DocumentUiState) state.getValue()).positions).isEmpty()
+            boolean canClear = !((DocumentUiState) state.getValue()).positions.isEmpty()
                     && !((DocumentUiState) state.getValue()).sending;
             iq1 clearModifier = wi2.a();
             Object clearClickSlot = composer.L();
@@ -373,7 +373,7 @@ public abstract class DocumentScreenKt {
             // that time.
             String sendLabel = ((DocumentUiState) state.getValue()).sending ? "Отправка…" : "Отправить в ЛК";
             boolean canSend = !((DocumentUiState) state.getValue()).sending
-                    && !((Collection) ((DocumentUiState) state.getValue()).positions).isEmpty();
+                    && !((DocumentUiState) state.getValue()).positions.isEmpty();
             iq1 sendModifier = wi2.a();
             Object sendClickSlot = composer.L();
             if (sendClickSlot == empty) {
@@ -401,7 +401,7 @@ public abstract class DocumentScreenKt {
             composer.o(false);
             if ((Boolean) showSendDialog.getValue()) {
                 composer.W(-1444318214);
-                Iterable positions = (Iterable) ((DocumentUiState) state.getValue()).positions;
+                Iterable positions = ((DocumentUiState) state.getValue()).positions;
                 // Number of positions that have no reference yet
                 int unresolvedCount;
                 // An empty collection short-circuits to 0 without iterating.
@@ -424,7 +424,7 @@ public abstract class DocumentScreenKt {
                 }
                 ki3.a((fw0) sendDismissSlot, rb2.T(595805654, new ih0(resolvedViewModel, onSent, showSendDialog, 0), composer), null,
                         rb2.T(1006416020, new d30(2, showSendDialog), composer), in1.n,
-                        rb2.T(-525152079, new zg0(unresolvedCount, state), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        rb2.T(-525152079, new SendDialogText(unresolvedCount, state), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.W(-1455195370);

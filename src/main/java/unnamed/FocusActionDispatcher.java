@@ -255,7 +255,7 @@ public class FocusActionDispatcher extends FunctionReferenceBase implements Func
 
                     FeedbackSink sink = viewModel.events;
                     LoginModeEvent event = new LoginModeEvent(usePassword);
-                    ((FeedbackDispatcher)sink).send(event);
+                    sink.send(event);
 
                     Logger2 logger = viewModel.logger;
                     String message = "mode_toggle usePassword=" + usePassword;
@@ -323,14 +323,14 @@ public class FocusActionDispatcher extends FunctionReferenceBase implements Func
                 }
                 case 0xb:
                 {
-                    InventorySource repository = (InventorySource)((QuantityViewModel)receiver).inventoryRepository;
+                    InventorySource repository = ((QuantityViewModel)receiver).inventoryRepository;
 
                     repository.setScanSource(ScanSource.Camera);
                     return Unit.INSTANCE;
                 }
                 case 0xc:
                 {
-                    InventorySource repository = (InventorySource)((QuantityViewModel)receiver).inventoryRepository;
+                    InventorySource repository = ((QuantityViewModel)receiver).inventoryRepository;
                     repository.setScanSource(ScanSource.Hid);
                     return Unit.INSTANCE;
                 }

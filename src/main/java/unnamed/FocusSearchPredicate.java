@@ -42,12 +42,10 @@ public final class FocusSearchPredicate extends Lambda implements Function1 {
 
         boolean found = ComposeHelpers.focusSearch(this.searchFlags, this.rect, startNode, this.direction);
 
-        Boolean var1 = found;
-
         // Not found yet, but more content may still be laid out
         if (!found && boundsScope.hasMoreContent()) {
             return null;
         }
-        return var1;
+        return found;
     }
 }

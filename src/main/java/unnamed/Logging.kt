@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 
-interface Logger2 : gf0, LogWriter {
+interface Logger2 : LogWriter {
     fun log(level: String, tag: String, message: String, throwable: Throwable?)
 
     /** Writes the collected log into one file and answers it. */

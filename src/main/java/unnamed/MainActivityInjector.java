@@ -11,14 +11,13 @@ public final class MainActivityInjector implements ContextAvailableListener {
 
    @Override
    public final void onContextAvailable(android.content.Context component) {
-      MainActivity activity = this.activity;
       // The flag makes repeated callbacks do nothing, so each provider is queried once per
       // activity instance.
       if (!activity.injected) {
          activity.injected = true;
          // These casts require generatedComponent() to return an ActivityComponentImpl, and any
          // other type throws ClassCastException.
-         SingletonComponentImpl singleton = ((ActivityComponentImpl) (GeneratedComponent) activity.generatedComponent()).singletonComponent;
+         SingletonComponentImpl singleton = ((ActivityComponentImpl) activity.generatedComponent()).singletonComponent;
          activity.authRepository = (AuthRepository) singleton.authRepositoryProvider.get();
          activity.activityService = (ActivityService) singleton.syncCoordinatorProvider.get();
          activity.hidBarcodeBridge = (HidBarcodeBridge) singleton.inputEventSourceProvider.get();

@@ -15,7 +15,7 @@ import ru.velbetor.revizorro.ui.MainActivity;
  * A single class serves many functions: type picks the body in queryDispatcher, and any type
  * without a case runs the default branch.
  */
-public class QueryDispatcher implements UnaryFunction {
+public final class QueryDispatcher implements UnaryFunction {
    public final int type;
 
    public QueryDispatcher(int type) {

@@ -1305,23 +1305,23 @@ public abstract class ScannerScreensKt {
         // nothing is submitted.
         inputActive.set(false);
         manualEntryActive.setValue(Boolean.FALSE);
-        bm2 successHandler = new bm2(context, 6);
-        bm2 failureHandler = new bm2(context, 7);
+        ContextCallback successHandler = new ContextCallback(context, 6);
+        ContextCallback failureHandler = new ContextCallback(context, 7);
         lw2 state = viewModel.stateFlow;
         String code = tx2.P0(((ScanState) state.getValue()).h).toString();
         // Only when tx2.E0(code) is false is anything sent, logged or cleared. Otherwise the field
         // text stays as it was.
         if (!tx2.E0(code)) {
-            z6 feedback = viewModel.eventBus;
+            FeedbackSink feedback = viewModel.eventBus;
             p7 feedbackEvent = p7.g;
             ((fh) feedback).b(feedbackEvent);
-            gf0 logger = viewModel.logger;
+            Logger2 logger = viewModel.logger;
             String message = "manual_ok code=".concat(in1.e(code));
             DiagnosticLogger diagnosticLogger = (DiagnosticLogger) logger;
             diagnosticLogger.getClass();
             diagnosticLogger.a("I", "Scan", message, null);
             // The feedback event and the log line come before submitCode, in that order.
-            viewModel.submitCode(code, gm2.Manual, successHandler, failureHandler, true);
+            viewModel.submitCode(code, ScanSource.Manual, successHandler, failureHandler, true);
             // Clear the manual code field
             Object value;
             // Retries with a freshly read value until state.i returns true. 65407 is 0xFFFF with

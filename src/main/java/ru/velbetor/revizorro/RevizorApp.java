@@ -76,7 +76,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
             KotlinChecks.throwUninitialized("diagnosticLogger");
             throw null;
         }
-        DiagnosticLogger logger = (DiagnosticLogger) diagnosticLogger;
+        DiagnosticLogger logger = diagnosticLogger;
         // The logger gets equipment id, version and build type before its first log call, so the
         // app_start line carries them.
         logger.equipmentId = equipmentId;
@@ -87,7 +87,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
             KotlinChecks.throwUninitialized("authRepository");
             throw null;
         }
-        Session session = (Session) ((AuthRepositoryImpl) authRepository).getSessionFlow().getValue();
+        Session session = ((AuthRepositoryImpl) authRepository).getSessionFlow().getValue();
         // A null session means no one is signed in, so no user id is set on analytics or the
         // logger.
         if (session != null) {
@@ -103,7 +103,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
                 KotlinChecks.throwUninitialized("diagnosticLogger");
                 throw null;
             }
-            ((DiagnosticLogger) userLogger).userId = String.valueOf(userId);
+            userLogger.userId = String.valueOf(userId);
         }
         DiagnosticLogger startLogger = this.diagnosticLogger;
         if (startLogger == null) {
@@ -112,7 +112,7 @@ public final class RevizorApp extends Application implements ComponentHolder {
         }
         String startMessage = "app_start version=2.0.13 code=20 build=release sdk=" + Build.VERSION.SDK_INT
                 + " model=" + Build.MODEL;
-        ((DiagnosticLogger) startLogger).log("I", "App", startMessage, null);
+        startLogger.log("I", "App", startMessage, null);
         Analytics startAnalytics = this.analytics;
         if (startAnalytics == null) {
             KotlinChecks.throwUninitialized("analytics");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** QuantityField's restart lambda. */
-public final class gh0 implements vw0 {
+public final class QuantityFieldRestart implements vw0 {
     private final String itemId;
     private final double quantity;
     private final vw0 onQuantityChange;
@@ -10,7 +10,7 @@ public final class gh0 implements vw0 {
     private final iq1 modifier;
     private final int changed;
 
-    public gh0(String itemId, double quantity, vw0 onQuantityChange, hw0 onCommit, fw0 onDone, iq1 modifier, int changed) {
+    public QuantityFieldRestart(String itemId, double quantity, vw0 onQuantityChange, hw0 onCommit, fw0 onDone, iq1 modifier, int changed) {
         this.itemId = itemId;
         this.quantity = quantity;
         this.onQuantityChange = onQuantityChange;

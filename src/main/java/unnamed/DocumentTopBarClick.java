@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The document screen's top-bar clicks: kind 0 back, kind 1 logout (then the callback). */
-public final class bh0 implements fw0 {
+public final class DocumentTopBarClick implements fw0 {
     private final DocumentViewModel viewModel;
     private final fw0 then;
     private final int kind;
 
-    public bh0(DocumentViewModel viewModel, fw0 then, int kind) {
+    public DocumentTopBarClick(DocumentViewModel viewModel, fw0 then, int kind) {
         this.viewModel = viewModel;
         this.then = then;
         this.kind = kind;

@@ -4,14 +4,14 @@ package unnamed;
  * QuantityField's focus: gaining it starts an edit; leaving it commits the typed quantity ("2,5" is
  * 2.5) or, when the text is empty or not a number, puts the line's quantity back.
  */
-public final class dh0 implements hw0 {
+public final class QuantityFocusHandler implements hw0 {
     private final vw0 onQuantityChange;
     private final String itemId;
     private final double quantity;
     private final hw0 onCommit;
     private final ft1 editing, text;
 
-    public dh0(vw0 onQuantityChange, String itemId, double quantity, hw0 onCommit, ft1 editing, ft1 text) {
+    public QuantityFocusHandler(vw0 onQuantityChange, String itemId, double quantity, hw0 onCommit, ft1 editing, ft1 text) {
         this.onQuantityChange = onQuantityChange;
         this.itemId = itemId;
         this.quantity = quantity;

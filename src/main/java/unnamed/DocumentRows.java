@@ -4,7 +4,7 @@ package unnamed;
  * The document's rows (kind 0, the LazyColumn's content): each line's name and barcode and its
  * QuantityField; a committed quantity goes to the view model, Done leaves the field.
  */
-public final class ch0 implements hw0 {
+public final class DocumentRows implements hw0 {
     private final ft1 state;
     private final DocumentViewModel viewModel;
     private final ur0 focusManager;
@@ -12,7 +12,7 @@ public final class ch0 implements hw0 {
     private final bs1 titleFocus;
     private final int kind;
 
-    public ch0(ft1 state, DocumentViewModel viewModel, ur0 focusManager, ev2 keyboard, bs1 titleFocus, int kind) {
+    public DocumentRows(ft1 state, DocumentViewModel viewModel, ur0 focusManager, ev2 keyboard, bs1 titleFocus, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.focusManager = focusManager;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The send dialog's text: how many positions go, and a warning about those with no catalogue reference. */
-public final class zg0 implements vw0 {
+public final class SendDialogText implements vw0 {
     private final int unresolvedCount;
     private final ft1 state;
 
-    public zg0(int unresolvedCount, ft1 state) {
+    public SendDialogText(int unresolvedCount, ft1 state) {
         this.unresolvedCount = unresolvedCount;
         this.state = state;
     }

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** FeedbackSink under the scan screen's name. */
-public interface z6 {}
