@@ -75,25 +75,25 @@ public final class QueryDispatcher implements UnaryFunction {
             yield Unit.INSTANCE;
          }
          case 4 -> {
-            ((NetworkOptions) element).setOffline(false);
+            ((FocusProperties) element).setCanFocus(false);
             yield Unit.INSTANCE;
          }
          case 5 -> {
-            ((NetworkOptions) element).setOffline(false);
+            ((FocusProperties) element).setCanFocus(false);
             yield Unit.INSTANCE;
          }
          case 6 -> {
-            ((NetworkOptions) element).setOffline(false);
+            ((FocusProperties) element).setCanFocus(false);
             yield Unit.INSTANCE;
          }
          // Yields the element only when it is a CoroutineDispatcher, and null otherwise.
          case 7 -> (element instanceof CoroutineDispatcher dispatcher) ? dispatcher : null;
          case 8 -> {
-            ((NetworkOptions) element).setOffline(false);
+            ((FocusProperties) element).setCanFocus(false);
             yield Unit.INSTANCE;
          }
          case 9 -> {
-            ((NetworkOptions) element).setOffline(false);
+            ((FocusProperties) element).setCanFocus(false);
             yield Unit.INSTANCE;
          }
          case 10 -> ((ValueHolder) element).value;
