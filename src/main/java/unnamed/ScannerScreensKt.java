@@ -565,7 +565,7 @@ public abstract class ScannerScreensKt {
         }
         od2 scope = composer.s();
         if (scope != null) {
-            scope.d = new xl2(requested, showRationale, onAllow, onSkip, onOpenSettings, changed);
+            scope.d = new PermissionDeniedRestart(requested, showRationale, onAllow, onSkip, onOpenSettings, changed);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ScannerScreensKt {
                     | composer.f(keyboardController) | composer.h(lifecycleOwner);
             Object cachedLifecycleEffect = composer.L();
             if (lifecycleEffectChanged || cachedLifecycleEffect == empty) {
-                cachedLifecycleEffect = new yl2(lifecycleOwner, scanService, inputActive, activeViewModel, context,
+                cachedLifecycleEffect = new ScannerCodesEffect(lifecycleOwner, scanService, inputActive, activeViewModel, context,
                         focusManager, manualEntryActive, keyboardController);
                 composer.h0(cachedLifecycleEffect);
             }
@@ -904,7 +904,7 @@ public abstract class ScannerScreensKt {
             }
             // resolvedDirty >> 3 & 0x70 moves onSettings's flags into the second-argument slot;
             // 256 >> 3 = 32.
-            kl2.a((fw0) cachedMenuAction, onSettings, null, composer, resolvedDirty >> 3 & 0x70);
+            ScanHeaderMenu.a((fw0) cachedMenuAction, onSettings, null, composer, resolvedDirty >> 3 & 0x70);
             composer.o(true);
             String organization = ((ScanState) uiState.getValue()).a;
             // A null organization is replaced with a fixed label before " · " and field b are
@@ -939,7 +939,7 @@ public abstract class ScannerScreensKt {
             boolean modeChanged = composer.f(uiState) | composer.h(activeViewModel);
             Object cachedModeToggle = composer.L();
             if (modeChanged || cachedModeToggle == empty) {
-                cachedModeToggle = new ql2(activeViewModel, uiState, 0);
+                cachedModeToggle = new ScanModeToggle(activeViewModel, uiState, 0);
                 composer.h0(cachedModeToggle);
             }
             l30.c(modeLabel, (fw0) cachedModeToggle,
@@ -1266,10 +1266,10 @@ public abstract class ScannerScreensKt {
                 }
                 fw0 onDialogDismiss = (fw0) cachedDismiss;
                 p30 confirmContent = rb2.T(-369082630,
-                        new e30(view, keyboardController, focusManager, activeViewModel, context, 2), composer);
+                        new QuantityConfirmButton(view, keyboardController, focusManager, activeViewModel, context, 2), composer);
                 p30 dismissContent = rb2.T(1845300988,
                         new ah0(view, keyboardController, focusManager, activeViewModel), composer);
-                p30 headerContent = rb2.T(-235282690, new g30(pendingDialog, 3), composer);
+                p30 headerContent = rb2.T(-235282690, new QuantityDialogTitle(pendingDialog, 3), composer);
                 QuantityRowContent bodyContent = new QuantityRowContent((QtyDraft) pendingDialog, activeViewModel,
                         dialogFocusRequester, view, keyboardController, focusManager, context);
                 ki3.a(onDialogDismiss, confirmContent, null, dismissContent, headerContent,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The quantity dialog's title (kind 3): the product's name. */
-public final class g30 implements vw0 {
+public final class QuantityDialogTitle implements vw0 {
     private final fc2 draft;
     private final int kind;
 
-    public g30(fc2 draft, int kind) {
+    public QuantityDialogTitle(fc2 draft, int kind) {
         this.draft = draft;
         this.kind = kind;
     }

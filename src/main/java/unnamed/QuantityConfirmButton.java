@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /** The quantity dialog's confirm button (kind 2): the keyboard hides and the typed quantity is added. */
-public final class e30 implements vw0 {
+public final class QuantityConfirmButton implements vw0 {
     private final View view;
     private final ev2 keyboard;
     private final ur0 focusManager;
@@ -12,7 +12,7 @@ public final class e30 implements vw0 {
     private final Context context;
     private final int kind;
 
-    public e30(View view, ev2 keyboard, ur0 focusManager, QuantityViewModel viewModel, Context context, int kind) {
+    public QuantityConfirmButton(View view, ev2 keyboard, ur0 focusManager, QuantityViewModel viewModel, Context context, int kind) {
         this.view = view;
         this.keyboard = keyboard;
         this.focusManager = focusManager;

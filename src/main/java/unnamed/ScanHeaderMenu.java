@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * приложении (its dialog), Техподдержка (the diagnostics export handed on), Настройки (onSettings),
  * the site and the personal cabinet (browser intents).
  */
-public final class kl2 {
-    private kl2() {}
+public final class ScanHeaderMenu {
+    private ScanHeaderMenu() {}
 
     public static void a(fw0 onLogout, fw0 onSettings, iq1 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1591312960);

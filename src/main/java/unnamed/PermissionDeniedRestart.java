@@ -1,12 +1,12 @@
 package unnamed;
 
 /** PermissionDeniedContent's restart lambda. */
-public final class xl2 implements vw0 {
+public final class PermissionDeniedRestart implements vw0 {
     private final boolean requested, showRationale;
     private final fw0 onAllow, onSkip, onOpenSettings;
     private final int changed;
 
-    public xl2(boolean requested, boolean showRationale, fw0 onAllow, fw0 onSkip, fw0 onOpenSettings, int changed) {
+    public PermissionDeniedRestart(boolean requested, boolean showRationale, fw0 onAllow, fw0 onSkip, fw0 onOpenSettings, int changed) {
         this.requested = requested;
         this.showRationale = showRationale;
         this.onAllow = onAllow;

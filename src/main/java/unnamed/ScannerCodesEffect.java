@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * wedge, terminal broadcast) go to ScanHandler's hardware kind, except while the manual code field
  * is being typed in.
  */
-public final class yl2 implements hw0 {
+public final class ScannerCodesEffect implements hw0 {
     private final lj1 lifecycleOwner;
     private final l01 scanService;
     private final AtomicBoolean inputActive;
@@ -17,7 +17,7 @@ public final class yl2 implements hw0 {
     private final Context context;
     private Job collecting;
 
-    public yl2(lj1 lifecycleOwner, l01 scanService, AtomicBoolean inputActive, QuantityViewModel viewModel, Context context,
+    public ScannerCodesEffect(lj1 lifecycleOwner, l01 scanService, AtomicBoolean inputActive, QuantityViewModel viewModel, Context context,
             ur0 focusManager, ft1 manualEntryActive, ev2 keyboard) {
         this.lifecycleOwner = lifecycleOwner;
         this.scanService = scanService;
